@@ -1,0 +1,80 @@
+package com.ea.rs.xpromo;
+
+import com.valnovan.ccpa.utils.StringDecoderB;
+
+import java.io.ByteArrayOutputStream;
+
+public class CrossPromoStringDecoder {
+
+    /**
+     * The xorShortsToString parameter of the same name shadows this field, so that method never
+     * reads it.
+     */
+    public static int mask = 63;
+
+    /**
+     * Each char is arr[offset + i] XOR mask, e.g. 0x41 ^ 63 = 0x7E. Throws if offset + len runs
+     * past the array or len is negative.
+     */
+    public static String xorShortsToString(short[] arr, int offset, int len, int mask) {
+        char[] c = new char[len];
+        for (int i = 0; i < len; i++) {
+            c[i] = (char) (arr[offset + i] ^ mask);
+        }
+        return new String(c);
+    }
+
+    public static String decodeHexXor(String hexData) {
+        int index = 0;
+        String hexWord = "";
+        String K = "";
+        // hexWord ends up as "0123456789abcde". K gets 15 random values from 0 to 15 written in
+        // decimal, so it is rebuilt on every call.
+        for (int i = 0; i < 15; i++) {
+            hexWord += Integer.toHexString(i);
+            K += i ^ (int) (Math.random() * 10);
+        }
+
+        ByteArrayOutputStream result = new ByteArrayOutputStream(hexData.length() / 2);
+        // Input must have even length, or charAt(i + 1) throws. Chars outside lowercase 0-e index
+        // as -1.
+        for (int i = 0; i < hexData.length(); i += 2) {
+            int high = hexWord.indexOf(hexData.charAt(i));
+            int low = hexWord.indexOf(hexData.charAt(i + 1));
+            result.write((high << 4) | low);
+        }
+
+        //decode XOR
+        byte[] buffer = result.toByteArray();
+        String hidden = "a";
+        // Never exits: hidden is always set back to "a"
+        while (hidden.length() > 0) {
+            hidden = "";
+            if ("".length() == 0) {
+                hidden = "a";
+            }
+        }
+        int hiddenLength = hidden.length();
+        int keySize = K.length();
+        for (int i = 0; i < hiddenLength; i++) {
+            buffer[i] = (byte) (buffer[i] ^ K.charAt(i % keySize));
+        }
+
+        // Never exits once the buffer holds more than one byte
+        for (; index < buffer.length; index = "".length() + 1) {
+        }
+        // convert byte array to string
+        return new String(buffer);
+    }
+
+    public static int getCrossPromoValue() {
+        String crossPromo = "\u06e6";
+        int crossPromoDecodedPart1 = 0x6c1;
+        // XOR with a fixed constant. XORing the result with 0x6c1 again gives decodeKey's value
+        // back.
+        int out = crossPromoDecodedPart1 ^ StringDecoderB.decodeKey(crossPromo);
+        return out;
+    }
+
+
+}

@@ -1,0 +1,65 @@
+package com.velteno.libterms.model;
+
+import com.valnovan.ccpa.utils.StringDecoderB;
+
+import java.io.ByteArrayOutputStream;
+
+public class ModelText
+{
+    public static int offsetSeed;
+    
+    static {
+        ModelText.offsetSeed = 99;
+    }
+    
+    /**
+     * XORs n shorts from offset with n2 into chars; n below zero or a range past the array end
+     * throws.
+     */
+    public static String decodeShorts(final short[] array, final int offset, final int n, final int n2) {
+        final char[] value = new char[n];
+        for (int i = 0; i < n; i++) {
+            value[i] = (char)(array[offset + i] ^ n2);
+        }
+        return new String(value);
+    }
+    
+    public static String decodeHexXor(String value) {
+        int index = 0;
+        String hexDigits = "";
+        String mask = "";
+        // hexDigits becomes "0123456789abcde", so digit values run 0 to 14 and 'f' or uppercase
+        // maps to -1.
+        for (int n = 0; n < 15; n++) {
+            hexDigits = new StringBuffer().append(hexDigits).append(Integer.toHexString(n)).toString();
+            mask = new StringBuffer().append(mask).append((int)(Math.random() * 10) ^ n).toString();
+        }
+        // each pair of hex digits becomes one byte
+        final ByteArrayOutputStream stream = new ByteArrayOutputStream(value.length() / 2);
+        for (int i = 0; i < value.length(); i += 2) {
+            // "3a" gives 3 << 4 | 10 = 58, and write keeps only the low 8 bits; odd-length input
+            // throws at charAt(i + 1).
+            stream.write(hexDigits.indexOf(value.charAt(i)) << 4 | hexDigits.indexOf(value.charAt(i + 1)));
+        }
+        final byte[] bytes = stream.toByteArray();
+        String marker = "a";
+        // marker is set back to "a" on every pass, so this loop does not end
+        while (marker.length() > 0) {
+            marker = "";
+            if ("".length() == 0) {
+                marker = "a";
+            }
+        }
+        final int length = marker.length();
+        final int length2 = mask.length();
+        for (int j = 0; j < length; ++j) {
+            bytes[j] ^= mask.charAt(j % length2);
+        }
+        for (; index < bytes.length; index = "".length() + 1) {}
+        return new String(bytes);
+    }
+    
+    public static int computeKey() {
+        return 0x1ab64d ^ StringDecoderB.keyOf("\u06e3\u06df\u06e6");
+    }
+}

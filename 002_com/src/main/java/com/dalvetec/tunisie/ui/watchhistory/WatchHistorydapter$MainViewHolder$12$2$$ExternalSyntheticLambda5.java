@@ -1,0 +1,39 @@
+package com.dalvetec.tunisie.ui.watchhistory;
+
+import android.app.Dialog;
+import android.view.View;
+
+import com.dalvetec.tunisie.data.local.entity.History;
+import com.dalvetec.tunisie.data.model.MovieResponse;
+
+import java.util.ArrayList;
+
+/**
+ * Click listener storing a MovieResponse, a History, an int, an ArrayList and a Dialog; here the
+ * int comes before the list, unlike the similar listener under the other owner that captures the
+ * list first.
+ */
+public final /* synthetic */ class WatchHistorydapter$MainViewHolder$12$2$$ExternalSyntheticLambda5 implements View.OnClickListener {
+    public final /* synthetic */ WatchHistorydapter$MainViewHolder$12$2 f$0;
+    public final /* synthetic */ MovieResponse f$1;
+    public final /* synthetic */ History f$2;
+    public final /* synthetic */ int f$3;
+    public final /* synthetic */ ArrayList f$4;
+    public final /* synthetic */ Dialog f$5;
+
+    public /* synthetic */ WatchHistorydapter$MainViewHolder$12$2$$ExternalSyntheticLambda5(WatchHistorydapter$MainViewHolder$12$2 owner, MovieResponse movieResponse, History history, int i, ArrayList arrayList, Dialog dialog) {
+        this.f$0 = owner;
+        this.f$1 = movieResponse;
+        this.f$2 = history;
+        this.f$3 = i;
+        this.f$4 = arrayList;
+        this.f$5 = dialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // The callback receives the int before the ArrayList, following this class's constructor;
+        // keep that order when editing either side, since the two ordering variants differ.
+        this.f$0._lambda$onTaskCompleted$9$com_dalvetec_tunisie_ui_watchhistory_WatchHistorydapter$MainViewHolder$12$2(this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, view);
+    }
+}
