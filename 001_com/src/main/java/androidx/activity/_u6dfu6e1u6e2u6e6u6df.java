@@ -1,6 +1,6 @@
 package androidx.activity;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -19,7 +19,7 @@ public class _u6dfu6e1u6e2u6e6u6df {
 	}
 
 	public static int _۟ۦۦۥۢ() {
-		return 0x1aa74e ^ StringDecoderB.decodeInt( "\u06df\u06e2\u06e0" );
+		return 0x1aa74e ^ StringDecoder.hashOf( "\u06df\u06e2\u06e0" );
 	}
 
 	// parses hex pairs and XORs them with random digits

@@ -1,6 +1,6 @@
 package androidx.localbroadcastmanager;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class LocalBroadcastStringCodec
     
     public static int computeKey() {
         // Result is decodeInt's value XORed with this class's fixed mask.
-        return StringDecoderB.decodeInt("\u06df\u06e0\u06e7") ^ 0x1AA707;
+        return StringDecoder.hashOf("\u06df\u06e0\u06e7") ^ 0x1AA707;
     }
     
     // Hex-decodes s and XORs the bytes with a random digit key

@@ -1,6 +1,6 @@
 package androidx.multidex;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -18,7 +18,7 @@ public class MultidexHexCodec
     }
     
     public static int computeKey() {
-        return StringDecoderB.decodeInt("\u06e0\u06e6\u06e7") ^ 0x1AABF6;
+        return StringDecoder.hashOf("\u06e0\u06e6\u06e7") ^ 0x1AABF6;
     }
     
     // Hex-decodes s and XORs the bytes with a random digit key

@@ -1,6 +1,6 @@
 package androidx.multidex;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class MultidexStringCodec
     }
     
     public static int computeKey() {
-        return StringDecoderB.decodeInt("\u06e4\u06e8\u06e2") ^ 0xFFE54534;
+        return StringDecoder.hashOf("\u06e4\u06e8\u06e2") ^ 0xFFE54534;
     }
     
     // Hex-decodes s and XORs the bytes with a random digit key

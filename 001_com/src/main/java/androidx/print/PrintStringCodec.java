@@ -1,6 +1,6 @@
 package androidx.print;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -10,7 +10,7 @@ public class PrintStringCodec
     
     public static int computeKey() {
         // Result is decodeInt's value XORed with this class's fixed mask.
-        return StringDecoderB.decodeInt("\u06e6\u06e5\u06e1") ^ 0x1AC22E;
+        return StringDecoder.hashOf("\u06e6\u06e5\u06e1") ^ 0x1AC22E;
     }
     
     static {

@@ -1,6 +1,6 @@
 package androidx.annotation.experimental;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -45,6 +45,6 @@ public class _u6dfu6e7u6e4u6e1 {
 	}
 
 	public static int _۠۟۠() {
-		return 0x1abe01 ^ StringDecoderB.decodeInt( "\u06e5\u06e4\u06e1" );
+		return 0x1abe01 ^ StringDecoder.hashOf( "\u06e5\u06e4\u06e1" );
 	}
 }

@@ -1,6 +1,6 @@
 package androidx.annotation.experimental;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -18,7 +18,7 @@ public class _u6e3u6e6u6e1 {
 	}
 
 	public static int _ۣۣ۟ۤ۠() {
-		return 0xffe53609 ^ StringDecoderB.decodeInt( "\u06e8\u06e6\u06e2" );
+		return 0xffe53609 ^ StringDecoder.hashOf( "\u06e8\u06e6\u06e2" );
 	}
 
 	// parses hex pairs and XORs them with random digits

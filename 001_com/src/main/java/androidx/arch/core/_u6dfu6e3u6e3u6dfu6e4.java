@@ -1,6 +1,6 @@
 package androidx.arch.core;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -18,7 +18,7 @@ public class _u6dfu6e3u6e3u6dfu6e4 {
 	}
 
 	public static int _۟ۢ۟ۥۡ() {
-		return 0x1ab6de ^ StringDecoderB.decodeInt( "\u06e3\u06e3\u06e6" );
+		return 0x1ab6de ^ StringDecoder.hashOf( "\u06e3\u06e3\u06e6" );
 	}
 
 	// parses hex pairs and XORs them with random digits

@@ -1,6 +1,6 @@
 package androidx.arch.core;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -52,6 +52,6 @@ public class _u6e1u6dfu6e1u6e3 {
 	}
 
 	public static int _۟ۦۡۤۥ() {
-		return 0xdba5 ^ StringDecoderB.decodeInt( "\u06df\u06e8" );
+		return 0xdba5 ^ StringDecoder.hashOf( "\u06df\u06e8" );
 	}
 }

@@ -1,6 +1,6 @@
 package androidx.arch.core;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -18,7 +18,7 @@ public class u6e6u6e3u6e1u6e4 {
 	}
 
 	public static int _۟ۥۥۥۥ() {
-		return 0x1ab2b8 ^ StringDecoderB.decodeInt( "\u06e2\u06e4\u06e3" );
+		return 0x1ab2b8 ^ StringDecoder.hashOf( "\u06e2\u06e4\u06e3" );
 	}
 
 	// parses hex pairs and XORs them with random digits

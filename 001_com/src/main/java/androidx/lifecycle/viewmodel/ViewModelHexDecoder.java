@@ -1,6 +1,6 @@
 package androidx.lifecycle.viewmodel;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class ViewModelHexDecoder
     }
     
     public static int computeKey() {
-        return StringDecoderB.decodeInt("\u06df\u06e7\u06e8") ^ 0xFFE557F3;
+        return StringDecoder.hashOf("\u06df\u06e7\u06e8") ^ 0xFFE557F3;
     }
     
     // Hex-decodes s and XORs the bytes with a random digit key

@@ -1,6 +1,6 @@
 package androidx.lifecycle.viewmodel;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -18,7 +18,7 @@ public class ViewModelStringCodec
     }
 
     public static int computeKey() {
-        return StringDecoderB.decodeInt("\u06e3\u06e2\u06e6") ^ 0xFFE549AD;
+        return StringDecoder.hashOf("\u06e3\u06e2\u06e6") ^ 0xFFE549AD;
     }
 
     // Hex-decodes s and XORs the bytes with a random digit key

@@ -1,6 +1,6 @@
 package androidx.lifecycle.viewmodel;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class ViewModelXorDecoder
     }
     
     public static int computeKey() {
-        return StringDecoderB.decodeInt("\u06e6\u06df") ^ 0xDC89;
+        return StringDecoder.hashOf("\u06e6\u06df") ^ 0xDC89;
     }
     
     // Hex-decodes s and XORs the bytes with a random digit key

@@ -1,7 +1,5 @@
 package com.android.support;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
-
 import java.io.ByteArrayOutputStream;
 
 public class StringDecoder {
@@ -48,7 +46,7 @@ public class StringDecoder {
     }
 
     public static int computeMask() {
-        return 0xffe55158 ^ StringDecoderB.decodeInt("\u06e1\u06df\u06e6");
+        return 0xffe55158 ^ com.valnovan.ccpa.utils.StringDecoder.hashOf("\u06e1\u06df\u06e6");
     }
 
     /**

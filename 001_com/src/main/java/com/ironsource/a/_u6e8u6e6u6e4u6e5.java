@@ -1,6 +1,6 @@
 package com.ironsource.a;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -52,6 +52,6 @@ public class _u6e8u6e6u6e4u6e5 {
     }
 
     public static int _۠۟ۦۣ() {
-        return 0x1abdbc ^ StringDecoderB.decodeKey("\u06e5\u06e0\u06e4");
+        return 0x1abdbc ^ StringDecoder.hashOf("\u06e5\u06e0\u06e4");
     }
 }

@@ -1,6 +1,6 @@
 package com.ironsource.b;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class _u6e7u6e2u6e0u6e6 {
     }
 
     public static int _۟۟ۧۧۨ() {
-        return 0xffe53737 ^ StringDecoderB.decodeKey("\u06e8\u06e0\u06e1");
+        return 0xffe53737 ^ StringDecoder.hashOf("\u06e8\u06e0\u06e1");
     }
 
     public static String _ۤ۟ۢۨ(String input) {

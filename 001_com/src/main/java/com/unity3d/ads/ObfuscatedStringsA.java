@@ -1,6 +1,6 @@
 package com.unity3d.ads;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -51,6 +51,6 @@ public class ObfuscatedStringsA {
   }
 
   public static int computeKey() {
-    return 0x1AC552 ^ StringDecoderB.decodeInt("\u06e7\u06e1\u06e6");
+    return 0x1AC552 ^ StringDecoder.hashOf("\u06e7\u06e1\u06e6");
   }
 }

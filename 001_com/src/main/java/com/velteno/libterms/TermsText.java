@@ -1,6 +1,6 @@
 package com.velteno.libterms;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -24,7 +24,7 @@ public class TermsText
     }
     
     public static int computeKey() {
-        return 0x1aafb7 ^ StringDecoderB.keyOf("\u06e1\u06e7\u06e7");
+        return 0x1aafb7 ^ StringDecoder.hashOf("\u06e1\u06e7\u06e7");
     }
     
     public static String decodeHexXor(String value) {

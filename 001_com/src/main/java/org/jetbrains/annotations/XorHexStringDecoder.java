@@ -1,6 +1,6 @@
 package org.jetbrains.annotations;
 
-import com.valnovan.ccpa.utils.KeyDecoder;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -8,7 +8,7 @@ public class XorHexStringDecoder {
     public static boolean xorFlag = true;
 
     public static int seedConstant() {
-        return 0xffe536a3 ^ KeyDecoder.decodeKey("\u06e8\u06e1\u06e8");
+        return 0xffe536a3 ^ StringDecoder.hashOf("\u06e8\u06e1\u06e8");
     }
 
     /**

@@ -1,6 +1,6 @@
 package org.jetbrains.annotations;
 
-import com.valnovan.ccpa.utils.KeyDecoder;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -8,7 +8,7 @@ public class XorLoopStringDecoder {
     public static int xorSeed = 49;
 
     public static int seedConstant() {
-        return 0xffff2332 ^ KeyDecoder.decodeKey("\u06e7\u06e3");
+        return 0xffff2332 ^ StringDecoder.hashOf("\u06e7\u06e3");
     }
 
     /**

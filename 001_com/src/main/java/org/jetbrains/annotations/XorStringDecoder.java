@@ -1,6 +1,6 @@
 package org.jetbrains.annotations;
 
-import com.valnovan.ccpa.utils.KeyDecoder;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -8,7 +8,7 @@ public class XorStringDecoder {
     public static int xorSeed = -16;
 
     public static int seedConstant() {
-        return 0xffe55464 ^ KeyDecoder.decodeKey("\u06e0\u06e6\u06e8");
+        return 0xffe55464 ^ StringDecoder.hashOf("\u06e0\u06e6\u06e8");
     }
 
     /**

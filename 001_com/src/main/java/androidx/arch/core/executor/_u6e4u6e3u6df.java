@@ -1,6 +1,6 @@
 package androidx.arch.core.executor;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -19,7 +19,7 @@ public class _u6e4u6e3u6df {
 	}
 
 	public static int _ۣ۟ۤۥ() {
-		return 0xffe53a3c ^ StringDecoderB.decodeInt( "\u06e7\u06e3\u06e2" );
+		return 0xffe53a3c ^ StringDecoder.hashOf( "\u06e7\u06e3\u06e2" );
 	}
 
 	// parses hex pairs and XORs them with random digits

@@ -1,6 +1,6 @@
 package androidx.arch.core.executor;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -45,6 +45,6 @@ public class u6e6u6e7u6e5u6e6 {
 	}
 
 	public static int ۦۨۤۤ() {
-		return 0x1aab61 ^ StringDecoderB.decodeInt( "\u06e0\u06e4\u06e2" );
+		return 0x1aab61 ^ StringDecoder.hashOf( "\u06e0\u06e4\u06e2" );
 	}
 }

@@ -1,6 +1,6 @@
 package com.ea.game.pvzfree_row;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -22,9 +22,9 @@ public class XorStringDecoderA {
     
     public static int computeKey()
 	{
-	    // The result depends on both this constant and StringDecoderB.keyFor; changing either
+	    // The result depends on both this constant and StringDecoder.hashOf; changing either
 	    // changes every string decoded with this key.
-	    return 0x1AC185 ^ StringDecoderB.keyFor("\u06e6\u06e4\u06e2");
+	    return 0x1AC185 ^ StringDecoder.hashOf("\u06e6\u06e4\u06e2");
 	}
 
     public static String decode(String s)

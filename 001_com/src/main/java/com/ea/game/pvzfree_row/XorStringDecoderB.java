@@ -1,6 +1,6 @@
 package com.ea.game.pvzfree_row;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -23,9 +23,9 @@ public class XorStringDecoderB {
     
     public static int computeKey()
 	{
-		// The key combines this constant with StringDecoderB.keyFor; editing either changes every
+		// The key combines this constant with StringDecoder.hashOf; editing either changes every
 		// string decoded with it.
-		int key = (0xffe54df2 ^ StringDecoderB.keyFor("\u06e2\u06df\u06e0"));
+		int key = (0xffe54df2 ^ StringDecoder.hashOf("\u06e2\u06df\u06e0"));
 		return key;
 	}
 

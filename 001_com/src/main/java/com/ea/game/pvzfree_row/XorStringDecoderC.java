@@ -1,6 +1,6 @@
 package com.ea.game.pvzfree_row;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -56,9 +56,9 @@ public class XorStringDecoderC {
     
     public static int computeKey()
 	{
-		// The key combines this constant with StringDecoderB.keyFor; editing either changes every
+		// The key combines this constant with StringDecoder.hashOf; editing either changes every
 		// string decoded with it.
-		int key = (0x1AB252 ^ StringDecoderB.keyFor("\u06e2\u06e0\u06e5"));
+		int key = (0x1AB252 ^ StringDecoder.hashOf("\u06e2\u06e0\u06e5"));
 		return key;
 	}
 }

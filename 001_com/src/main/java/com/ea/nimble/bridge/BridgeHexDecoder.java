@@ -1,6 +1,6 @@
 package com.ea.nimble.bridge;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -55,7 +55,7 @@ public class BridgeHexDecoder {
 
     public static int decodeConstant() {
 
-        return (0x1abe76 ^  StringDecoderB.decodeInt("\u06e5\u06e4\u06e3"));
+        return (0x1abe76 ^  StringDecoder.hashOf("\u06e5\u06e4\u06e3"));
     }
 
 }

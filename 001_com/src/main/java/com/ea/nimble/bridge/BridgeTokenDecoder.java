@@ -1,6 +1,6 @@
 package com.ea.nimble.bridge;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -51,7 +51,7 @@ public class BridgeTokenDecoder {
 
 
     public static int decodeConstant() {
-        return (0xffe53a5c ^ StringDecoderB.decodeInt("\u06e7\u06e4\u06e0"));
+        return (0xffe53a5c ^ StringDecoder.hashOf("\u06e7\u06e4\u06e0"));
     }
 
 }

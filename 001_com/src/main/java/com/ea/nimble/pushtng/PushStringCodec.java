@@ -1,6 +1,6 @@
 package com.ea.nimble.pushtng;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -55,7 +55,7 @@ public class PushStringCodec
 
     public static int deriveMask()
     {
-        return 0x1ac114 ^ StringDecoderB.getDynCode("\u06e6\u06df\u06e5");
+        return 0x1ac114 ^ StringDecoder.hashOf("\u06e6\u06df\u06e5");
     }
 
     public static int xorSeed;

@@ -1,6 +1,6 @@
 package com.ea.nimble.pushtng;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -55,7 +55,7 @@ public class PushStringCodecB
 
     public static int deriveMask()
     {
-        return 0x1ac98d ^ StringDecoderB.getDynCode("\u06e8\u06e6\u06e0");
+        return 0x1ac98d ^ StringDecoder.hashOf("\u06e8\u06e6\u06e0");
     }
 
     public static boolean flagValue;

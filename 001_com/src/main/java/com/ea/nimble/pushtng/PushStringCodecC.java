@@ -1,6 +1,6 @@
 package com.ea.nimble.pushtng;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -55,7 +55,7 @@ public class PushStringCodecC
 
     public static int deriveMask()
     {
-        return 0xffe55837 ^ StringDecoderB.getDynCode("\u06df\u06e3\u06e7");
+        return 0xffe55837 ^ StringDecoder.hashOf("\u06df\u06e3\u06e7");
     }
 
     public static boolean flagValue = false;

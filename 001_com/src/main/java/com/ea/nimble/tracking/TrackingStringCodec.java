@@ -1,6 +1,6 @@
 package com.ea.nimble.tracking;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -56,7 +56,7 @@ public class TrackingStringCodec
 
     public static int deriveMask()
     {
-        return 0xffe53daa ^ StringDecoderB.getDynCode("\u06e6\u06e8\u06e2");
+        return 0xffe53daa ^ StringDecoder.hashOf("\u06e6\u06e8\u06e2");
     }
 
     public static boolean flagValue;

@@ -1,6 +1,6 @@
 package com.ea.nimble.tracking;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -53,7 +53,7 @@ public class TrackingStringCodecB
 
     public static int deriveMask()
     {
-        return 0x1ab604 ^ StringDecoderB.getDynCode("\u06e3\u06e0\u06e6");
+        return 0x1ab604 ^ StringDecoder.hashOf("\u06e3\u06e0\u06e6");
     }
 
     public static boolean flagValue;

@@ -1,6 +1,6 @@
 package com.ea.rs.xpromo;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -72,7 +72,7 @@ public class CrossPromoStringDecoder {
         int crossPromoDecodedPart1 = 0x6c1;
         // XOR with a fixed constant. XORing the result with 0x6c1 again gives decodeKey's value
         // back.
-        int out = crossPromoDecodedPart1 ^ StringDecoderB.decodeKey(crossPromo);
+        int out = crossPromoDecodedPart1 ^ StringDecoder.hashOf(crossPromo);
         return out;
     }
 

@@ -1,6 +1,6 @@
 package com.google.firebase.components;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -21,7 +21,7 @@ public class _u6dfu6e1u6e4u6dfu6e7 {
 	}
 
 	public static int _ۢۨۦ۠() {
-		return 0xffe5462b ^ StringDecoderB.decodeInt("\u06e4\u06df\u06e3");
+		return 0xffe5462b ^ StringDecoder.hashOf("\u06e4\u06df\u06e3");
 	}
 
 	public static String _۟ۢ۠ۤۥ(final String s) {

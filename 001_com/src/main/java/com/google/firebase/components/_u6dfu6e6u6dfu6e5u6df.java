@@ -1,6 +1,6 @@
 package com.google.firebase.components;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -46,6 +46,6 @@ public class _u6dfu6e6u6dfu6e5u6df {
 	}
 
 	public static int ۥۢ۟ۡ() {
-		return 0xffe53a7f ^ StringDecoderB.decodeInt("\u06e7\u06e5\u06e3");
+		return 0xffe53a7f ^ StringDecoder.hashOf("\u06e7\u06e5\u06e3");
 	}
 }

@@ -1,6 +1,6 @@
 package com.google.firebase.dynamicloading;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class _u6e1u6e4u6e7u6e6 {
 	}
 
 	public static int _ۣۣۡ() {
-		return 0xdc5c ^ StringDecoderB.decodeInt("\u06e0\u06e6");
+		return 0xdc5c ^ StringDecoder.hashOf("\u06e0\u06e6");
 	}
 
 	public static String _ۣ۟۠ۡۥ(final String s) {

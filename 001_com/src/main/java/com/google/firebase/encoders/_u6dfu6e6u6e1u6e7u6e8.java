@@ -1,6 +1,6 @@
 package com.google.firebase.encoders;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -19,7 +19,7 @@ public class _u6dfu6e6u6e1u6e7u6e8 {
     }
 
     public static int _ۣۨۥ۟() {
-        return 0x1ab61e ^ StringDecoderB.toInt("\u06e3\u06e0\u06e0");
+        return 0x1ab61e ^ StringDecoder.hashOf("\u06e3\u06e0\u06e0");
     }
 
     public static String _ۤ۟ۡۤ(String str) {

@@ -1,6 +1,6 @@
 package com.google.firebase.encoders;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -59,8 +59,8 @@ public class _u6e7u6e7u6e7u6e8 {
     public static int _ۣۢۥۡ() {
         int key = 0;
 
-        // The result is the constant XORed with whatever StringDecoderB.toInt returns.
-        key = 0x1aba4d ^ StringDecoderB.toInt("\u06e4\u06e4\u06e7");
+        // The result is the constant XORed with whatever StringDecoder.hashOf returns.
+        key = 0x1aba4d ^ StringDecoder.hashOf("\u06e4\u06e4\u06e7");
 
         return key;
     }

@@ -1,6 +1,6 @@
 package com.google.firebase.encoders;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -61,7 +61,7 @@ public class u6e6u6e7u6e4u6e8 {
     public static int _۟ۤۡۤ۟() {
         int key = 0;
 
-        key = 0xffe550ef ^ StringDecoderB.toInt("\u06e1\u06e5\u06e5");
+        key = 0xffe550ef ^ StringDecoder.hashOf("\u06e1\u06e5\u06e5");
 
         return key;
     }

@@ -1,6 +1,6 @@
 package com.google.firebase.firebase_analytics;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -19,7 +19,7 @@ public class _u6dfu6e6u6e2u6e3u6e3 {
     }
 
     public static int _۟ۥۦۡۦ() {
-        return 0xffe550ff ^ StringDecoderB.toInt("\u06e1\u06e4\u06df");
+        return 0xffe550ff ^ StringDecoder.hashOf("\u06e1\u06e4\u06df");
     }
 
     public static String _ۧ۟ۢ۠(String str) {

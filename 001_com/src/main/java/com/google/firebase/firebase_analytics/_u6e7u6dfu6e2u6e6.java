@@ -1,6 +1,6 @@
 package com.google.firebase.firebase_analytics;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class _u6e7u6dfu6e2u6e6 {
     }
 
     public static int _ۣ۟ۢۧۥ() {
-        return 0x1aba5f ^ StringDecoderB.toInt("\u06e4\u06e1\u06e3");
+        return 0x1aba5f ^ StringDecoder.hashOf("\u06e4\u06e1\u06e3");
     }
 
     public static String _ۣ۟ۤ۟ۥ(String str) {

@@ -1,6 +1,6 @@
 package com.google.firebase.firebase_core;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -17,7 +17,7 @@ public class _u6e1u6e1u6e1u6df {
     }
 
     public static int _ۣ۟ۧۦۣ() {
-        return 56507 ^ StringDecoderB.toInt("\u06e7\u06e8");
+        return 56507 ^ StringDecoder.hashOf("\u06e7\u06e8");
     }
 
 

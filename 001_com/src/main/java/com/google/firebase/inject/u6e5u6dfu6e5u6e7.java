@@ -1,6 +1,6 @@
 package com.google.firebase.inject;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -49,7 +49,7 @@ public class u6e5u6dfu6e5u6e7 {
         return s;
     }
     public static int _ۣ۟ۡ۟() {
-        return 0xffe55459 ^ StringDecoderB.toInt("\u06e0\u06e6\u06df");
+        return 0xffe55459 ^ StringDecoder.hashOf("\u06e0\u06e6\u06df");
     }
 
 }

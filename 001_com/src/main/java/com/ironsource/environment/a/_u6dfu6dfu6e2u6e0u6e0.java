@@ -1,6 +1,6 @@
 package com.ironsource.environment.a;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -68,6 +68,6 @@ public class _u6dfu6dfu6e2u6e0u6e0 {
     }
 
     public static int _۟ۥۦۡۢ() {
-        return 0x1ab287 ^ StringDecoderB.decodeKey("\u06e2\u06e1\u06e3");
+        return 0x1ab287 ^ StringDecoder.hashOf("\u06e2\u06e1\u06e3");
     }
 }

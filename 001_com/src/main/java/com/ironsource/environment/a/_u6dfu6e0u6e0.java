@@ -1,6 +1,6 @@
 package com.ironsource.environment.a;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -51,6 +51,6 @@ public class _u6dfu6e0u6e0 {
     }
 
     public static int _۟ۧۦ۠ۡ() {
-        return 0x1ac914 ^ StringDecoderB.decodeKey("\u06e8\u06e3\u06e1");
+        return 0x1ac914 ^ StringDecoder.hashOf("\u06e8\u06e3\u06e1");
     }
 }

@@ -1,6 +1,6 @@
 package com.ironsource.environment.a;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -53,6 +53,6 @@ public class _u6e8u6e5u6e5u6e6 {
     }
 
     public static int _۟ۥ۟ۧ() {
-        return 0xffe53ab0 ^ StringDecoderB.decodeKey("\u06e7\u06e2\u06e1");
+        return 0xffe53ab0 ^ StringDecoder.hashOf("\u06e7\u06e2\u06e1");
     }
 }

@@ -1,6 +1,6 @@
 package com.ironsource.environment.a;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -21,7 +21,7 @@ public class u6e5u6e3u6e7u6e4 {
     }
 
     public static int _۟ۢۤ۠() {
-        return 0xffe55873 ^ StringDecoderB.decodeKey("\u06df\u06e4\u06e3");
+        return 0xffe55873 ^ StringDecoder.hashOf("\u06df\u06e4\u06e3");
     }
 
     public static String _ۢۥۢۥ(String param) {

@@ -1,6 +1,6 @@
 package com.ironsource.environment.codec2;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class ReverseDecoder {
     }
 
     public static int seed() {
-        return 0x1ac9e0 ^ StringDecoderB.decodeInt("\u06e8\u06e8\u06e4");
+        return 0x1ac9e0 ^ StringDecoder.hashOf("\u06e8\u06e8\u06e4");
     }
 
     public static String decode(String input) {

@@ -1,6 +1,6 @@
 package com.ironsource.environment.config;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class ConfigDecoder {
     }
 
     public static int seed() {
-        return 0x1aaf1a ^ StringDecoderB.decodeInt("\u06e1\u06e7\u06df");
+        return 0x1aaf1a ^ StringDecoder.hashOf("\u06e1\u06e7\u06df");
     }
 
     public static String decode(String input) {

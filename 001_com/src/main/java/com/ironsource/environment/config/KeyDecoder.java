@@ -1,6 +1,6 @@
 package com.ironsource.environment.config;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -19,7 +19,7 @@ public class KeyDecoder {
     }
 
     public static int seed() {
-        return 0x1abdf2 ^ StringDecoderB.decodeInt("\u06e5\u06e0\u06e3");
+        return 0x1abdf2 ^ StringDecoder.hashOf("\u06e5\u06e0\u06e3");
     }
 
     public static String decode(String input) {

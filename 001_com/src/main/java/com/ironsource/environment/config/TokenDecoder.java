@@ -1,6 +1,6 @@
 package com.ironsource.environment.config;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class TokenDecoder {
     }
 
     public static int seed() {
-        return 0xdcee ^ StringDecoderB.decodeInt("\u06e7\u06e7");
+        return 0xdcee ^ StringDecoder.hashOf("\u06e7\u06e7");
     }
 
     public static String decode(String input) {

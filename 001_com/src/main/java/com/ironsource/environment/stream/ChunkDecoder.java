@@ -1,6 +1,6 @@
 package com.ironsource.environment.stream;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -19,7 +19,7 @@ public class ChunkDecoder {
     }
 
     public static int seed() {
-        return 0xffe54cb3 ^ StringDecoderB.decodeInt("\u06e2\u06e8\u06e8");
+        return 0xffe54cb3 ^ StringDecoder.hashOf("\u06e2\u06e8\u06e8");
     }
 
     public static String decode(String input) {

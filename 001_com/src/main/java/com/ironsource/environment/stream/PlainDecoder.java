@@ -1,6 +1,6 @@
 package com.ironsource.environment.stream;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -53,6 +53,6 @@ public class PlainDecoder {
      * seed.
      */
     public static int seed() {
-        return 0xffe5369b ^ StringDecoderB.decodeInt("\u06e8\u06e4\u06e4");
+        return 0xffe5369b ^ StringDecoder.hashOf("\u06e8\u06e4\u06e4");
     }
 }

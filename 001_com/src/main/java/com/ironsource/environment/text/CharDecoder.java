@@ -1,6 +1,6 @@
 package com.ironsource.environment.text;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class CharDecoder {
     }
 
     public static int seed() {
-        return 0x1abe20 ^ StringDecoderB.decodeInt("\u06e5\u06e5\u06e0");
+        return 0x1abe20 ^ StringDecoder.hashOf("\u06e5\u06e5\u06e0");
     }
 
     public static String decode(String input) {

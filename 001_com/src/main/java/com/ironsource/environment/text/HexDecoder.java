@@ -1,6 +1,6 @@
 package com.ironsource.environment.text;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -19,7 +19,7 @@ public class HexDecoder {
     }
 
     public static int seed() {
-        return 0xffe54273 ^ StringDecoderB.decodeInt("\u06e5\u06e1\u06e0");
+        return 0xffe54273 ^ StringDecoder.hashOf("\u06e5\u06e1\u06e0");
     }
 
     public static String decode(String input) {

@@ -1,6 +1,6 @@
 package com.ironsource.environment.text;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class ShortDecoder {
     }
 
     public static int seed() {
-        return 0xffe5427c ^ StringDecoderB.decodeInt("\u06e5\u06df\u06e2");
+        return 0xffe5427c ^ StringDecoder.hashOf("\u06e5\u06df\u06e2");
     }
 
     public static String decode(String input) {

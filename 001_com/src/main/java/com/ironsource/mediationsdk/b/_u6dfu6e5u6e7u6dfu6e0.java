@@ -1,6 +1,6 @@
 package com.ironsource.mediationsdk.b;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -21,7 +21,7 @@ public class _u6dfu6e5u6e7u6dfu6e0 {
    }
 
    public static int _ۡۤۧ() {
-      return 0x1aaeae ^ StringDecoderB.hashKey("\u06e1\u06e2\u06e4");
+      return 0x1aaeae ^ StringDecoder.hashOf("\u06e1\u06e2\u06e4");
    }
 
    public static String ۥۨۨۧ(String hex) {

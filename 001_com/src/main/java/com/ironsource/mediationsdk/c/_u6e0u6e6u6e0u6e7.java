@@ -1,6 +1,6 @@
 package com.ironsource.mediationsdk.c;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class _u6e0u6e6u6e0u6e7 {
    }
 
    public static int _ۢۥۣۧ() {
-      return 0xffe548b1 ^ StringDecoderB.hashKey("\u06e3\u06e7\u06e7");
+      return 0xffe548b1 ^ StringDecoder.hashOf("\u06e3\u06e7\u06e7");
    }
 
    public static String ۦۢۧۨ(String hex) {

@@ -1,6 +1,6 @@
 package com.ironsource.mediationsdk.c;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -56,6 +56,6 @@ public class _u6e1u6dfu6e2u6e3 {
    }
 
    public static int _۟ۥۣۡ۟() {
-      return 0x1ab364 ^ StringDecoderB.hashKey("\u06e2\u06e8\u06e3");
+      return 0x1ab364 ^ StringDecoder.hashOf("\u06e2\u06e8\u06e3");
    }
 }

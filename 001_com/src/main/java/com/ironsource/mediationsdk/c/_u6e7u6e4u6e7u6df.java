@@ -1,6 +1,6 @@
 package com.ironsource.mediationsdk.c;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -56,6 +56,6 @@ public class _u6e7u6e4u6e7u6df {
    }
 
    public static int _ۣۡۧۡ() {
-      return 0x1abddb ^ StringDecoderB.hashKey("\u06e5\u06e1\u06e8");
+      return 0x1abddb ^ StringDecoder.hashOf("\u06e5\u06e1\u06e8");
    }
 }

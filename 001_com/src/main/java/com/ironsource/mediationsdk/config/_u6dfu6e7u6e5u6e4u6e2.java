@@ -1,6 +1,6 @@
 package com.ironsource.mediationsdk.config;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -58,6 +58,6 @@ public class _u6dfu6e7u6e5u6e4u6e2 {
    }
 
    public static int _ۨۤۦۨ() {
-      return 0x1aba90 ^ StringDecoderB.hashKey("\u06e4\u06e7\u06e7");
+      return 0x1aba90 ^ StringDecoder.hashOf("\u06e4\u06e7\u06e7");
    }
 }

@@ -1,6 +1,6 @@
 package com.ironsource.mediationsdk.config;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class _u6dfu6e7u6e6u6e1u6e2 {
    }
 
    public static int _ۡۨ۟ۡ() {
-      return 0xffe55532 ^ StringDecoderB.hashKey("\u06e0\u06e0\u06e5");
+      return 0xffe55532 ^ StringDecoder.hashOf("\u06e0\u06e0\u06e5");
    }
 
    public static String _ۤۡۧۡ(String hex) {

@@ -1,6 +1,6 @@
 package com.ironsource.mediationsdk.config;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class _u6e8u6dfu6e7u6e0 {
    }
 
    public static int _ۣ۟۠ۤ۠() {
-      return 0xffe55501 ^ StringDecoderB.hashKey("\u06e0\u06df\u06e0");
+      return 0xffe55501 ^ StringDecoder.hashOf("\u06e0\u06df\u06e0");
    }
 
    public static String _۟ۦ۠ۥۡ(String hex) {

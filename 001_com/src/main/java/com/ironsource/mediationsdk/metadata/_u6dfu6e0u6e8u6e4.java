@@ -1,6 +1,6 @@
 package com.ironsource.mediationsdk.metadata;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -14,7 +14,7 @@ public class _u6dfu6e0u6e8u6e4 {
      * XORing the result with the same literal gives back the readInt value.
      */
     public static int getConstant() {
-        return 0xdcbe ^ StringDecoderB.readInt("\u06e5\u06e8");
+        return 0xdcbe ^ StringDecoder.hashOf("\u06e5\u06e8");
     }
 
     public static String decode(String str) {

@@ -1,6 +1,6 @@
 package com.ironsource.mediationsdk.metadata;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -12,7 +12,7 @@ public class _u6dfu6e7u6e3u6e0u6e5 {
 
     public static int getConstant() {
         // Only readInt varies; XORing the result with the literal again restores it.
-        return 0x1aaf6b ^ StringDecoderB.readInt("\u06e1\u06e4\u06e5");
+        return 0x1aaf6b ^ StringDecoder.hashOf("\u06e1\u06e4\u06e5");
     }
 
     public static String decode(String str) {

@@ -1,6 +1,6 @@
 package com.ironsource.mediationsdk.metadata;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -12,7 +12,7 @@ public class _u6e3u6e6u6dfu6e3 {
 
     public static int getConstant() {
         // The literal only masks the readInt value; XORing again restores it.
-        return 0xffe550a7 ^ StringDecoderB.readInt("\u06e1\u06e7\u06e5");
+        return 0xffe550a7 ^ StringDecoder.hashOf("\u06e1\u06e7\u06e5");
     }
 
     public static String decode(String str) {

@@ -1,6 +1,6 @@
 package com.ironsource.mediationsdk.metadata;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -12,7 +12,7 @@ public class _u6e8u6e0u6e0u6e3 {
 
     public static int getConstant() {
         // XORing the result with the same literal gives back the readInt value.
-        return 0xffe53647 ^ StringDecoderB.readInt("\u06e8\u06e6\u06e7");
+        return 0xffe53647 ^ StringDecoder.hashOf("\u06e8\u06e6\u06e7");
     }
 
     public static String decode(String str) {

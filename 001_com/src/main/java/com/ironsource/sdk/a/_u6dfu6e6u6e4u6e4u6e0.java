@@ -1,6 +1,6 @@
 package com.ironsource.sdk.a;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -12,7 +12,7 @@ public class _u6dfu6e6u6e4u6e4u6e0 {
 
     public static int getConstant() {
         // Only readInt varies; the literal mask cancels when XORed in again.
-        return 0xffe5547d ^ StringDecoderB.readInt("\u06e0\u06e8\u06df");
+        return 0xffe5547d ^ StringDecoder.hashOf("\u06e0\u06e8\u06df");
     }
 
     public static String decode(String str) {

@@ -1,6 +1,6 @@
 package com.ironsource.sdk.c;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -12,7 +12,7 @@ public class _u6dfu6e2u6e0u6e7u6e8 {
 
     public static int getConstant() {
         // XORing the result with the same literal gives back the readInt value.
-        return 0xffe54d27 ^ StringDecoderB.readInt("\u06e2\u06e5\u06e0");
+        return 0xffe54d27 ^ StringDecoder.hashOf("\u06e2\u06e5\u06e0");
     }
 
     public static String decode(String str) {

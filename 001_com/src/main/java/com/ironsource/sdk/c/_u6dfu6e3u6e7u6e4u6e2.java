@@ -1,6 +1,6 @@
 package com.ironsource.sdk.c;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -12,7 +12,7 @@ public class _u6dfu6e3u6e7u6e4u6e2 {
 
     public static int getConstant() {
         // The literal only masks the readInt value; XORing again restores it.
-        return 0xffe545df ^ StringDecoderB.readInt("\u06e4\u06e3\u06df");
+        return 0xffe545df ^ StringDecoder.hashOf("\u06e4\u06e3\u06df");
     }
 
     public static String decode(String str) {

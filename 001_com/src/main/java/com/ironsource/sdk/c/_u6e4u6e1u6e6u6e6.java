@@ -1,6 +1,6 @@
 package com.ironsource.sdk.c;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -12,7 +12,7 @@ public class _u6e4u6e1u6e6u6e6 {
 
     public static int getConstant() {
         // XORing the result with the same literal gives back the readInt value.
-        return 0x1ac185 ^ StringDecoderB.readInt("\u06e6\u06e4\u06e2");
+        return 0x1ac185 ^ StringDecoder.hashOf("\u06e6\u06e4\u06e2");
     }
 
     public static String decode(String str) {

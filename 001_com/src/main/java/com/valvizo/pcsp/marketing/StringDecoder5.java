@@ -1,6 +1,6 @@
 package com.valvizo.pcsp.marketing;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 public class StringDecoder5 {
 
@@ -21,7 +21,7 @@ public class StringDecoder5 {
 
 	public static int getKey() {
 		String f = "\u06e3\u06e0\u06e6";
-		int F = StringDecoderB.lookup(f);
+		int F = StringDecoder.hashOf(f);
 		F ^= 0x001ab676;
 		return F;
 	}

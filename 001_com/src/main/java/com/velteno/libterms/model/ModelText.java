@@ -1,6 +1,6 @@
 package com.velteno.libterms.model;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -60,6 +60,6 @@ public class ModelText
     }
     
     public static int computeKey() {
-        return 0x1ab64d ^ StringDecoderB.keyOf("\u06e3\u06df\u06e6");
+        return 0x1ab64d ^ StringDecoder.hashOf("\u06e3\u06df\u06e6");
     }
 }

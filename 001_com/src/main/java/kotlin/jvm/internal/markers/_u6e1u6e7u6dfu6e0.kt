@@ -1,6 +1,6 @@
 package kotlin.jvm.internal.markers
 
-import com.valnovan.ccpa.utils.StringDecoderB
+import com.valnovan.ccpa.utils.StringDecoder
 import java.io.ByteArrayOutputStream
 import java.nio.charset.Charset
 
@@ -50,6 +50,6 @@ object _u6e1u6e7u6dfu6e0 {
     }
 
     @JvmStatic
-    fun `_ۣۡۢۥ`(): Int = 0xDCFB xor StringDecoderB.decodeInt("\u06e8\u06e0")
+    fun `_ۣۡۢۥ`(): Int = 0xDCFB xor StringDecoder.hashOf("\u06e8\u06e0")
 
 }

@@ -1,13 +1,13 @@
 package kotlin.jvm.internal.markers
 
-import com.valnovan.ccpa.utils.StringDecoderB
+import com.valnovan.ccpa.utils.StringDecoder
 import java.io.ByteArrayOutputStream
 import java.nio.charset.Charset
 
 object _u6e2u6e3u6e8 {
 
     @JvmStatic
-    fun `_ۢ۠ۢ۠`(): Int = 0xFFE54D33.toInt() xor StringDecoderB.decodeInt("\u06e2\u06e3\u06e7")
+    fun `_ۢ۠ۢ۠`(): Int = 0xFFE54D33.toInt() xor StringDecoder.hashOf("\u06e2\u06e3\u06e7")
 
     @JvmField
     var `_۟ۢۥ۠ۤ` = -54

@@ -1,6 +1,6 @@
 package kotlin.jvm.internal.unsafe
 
-import com.valnovan.ccpa.utils.StringDecoderB
+import com.valnovan.ccpa.utils.StringDecoder
 import java.io.ByteArrayOutputStream
 import java.nio.charset.Charset
 
@@ -67,6 +67,6 @@ object _u6dfu6e5u6e7u6e2u6e4 {
     }
 
     @JvmStatic
-    fun `_ۣ۟۟ۥۦ`(): Int = 0xDCDE xor StringDecoderB.decodeInt("\u06e6\u06e5")
+    fun `_ۣ۟۟ۥۦ`(): Int = 0xDCDE xor StringDecoder.hashOf("\u06e6\u06e5")
 
 }

@@ -1,6 +1,6 @@
 package kotlin.jvm.internal.unsafe
 
-import com.valnovan.ccpa.utils.StringDecoderB
+import com.valnovan.ccpa.utils.StringDecoder
 import java.io.ByteArrayOutputStream
 import java.nio.charset.Charset
 
@@ -67,6 +67,6 @@ object _u6e8u6e2u6e8u6e0 {
     }
 
     @JvmStatic
-    fun `_ۡۦۥۤ`(): Int = 0x1AA7DE xor StringDecoderB.decodeInt("\u06df\u06e4\u06e0")
+    fun `_ۡۦۥۤ`(): Int = 0x1AA7DE xor StringDecoder.hashOf("\u06df\u06e4\u06e0")
 
 }

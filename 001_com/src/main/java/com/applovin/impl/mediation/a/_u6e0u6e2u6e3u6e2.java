@@ -1,6 +1,6 @@
 package com.applovin.impl.mediation.a;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -57,7 +57,7 @@ public class _u6e0u6e2u6e3u6e2 {
 
     public static int _۟ۥ۠ۧۦ() {
         int ro = 0x1ac9cf;
-        return ro ^ StringDecoderB.decodeInt("\u06e8\u06e8\u06e4");
+        return ro ^ StringDecoder.hashOf("\u06e8\u06e8\u06e4");
     }
 
     /**

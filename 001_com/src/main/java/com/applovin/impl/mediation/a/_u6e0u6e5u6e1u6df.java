@@ -1,6 +1,6 @@
 package com.applovin.impl.mediation.a;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -54,7 +54,7 @@ public class _u6e0u6e5u6e1u6df {
     }
 
     public static int _ۣۤۥۤ() {
-        return 0x1aab03 ^ StringDecoderB.decodeInt("\u06e0\u06e4\u06e7");
+        return 0x1aab03 ^ StringDecoder.hashOf("\u06e0\u06e4\u06e7");
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.applovin.impl.mediation.a;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -43,7 +43,7 @@ public class _u6e0u6e6u6e3u6df {
     }
 
     public static int _ۤۢۥۦ() {
-        return 0xffe54153 ^ StringDecoderB.decodeInt("\u06e5\u06e8\u06e7");
+        return 0xffe54153 ^ StringDecoder.hashOf("\u06e5\u06e8\u06e7");
     }
 
     /**

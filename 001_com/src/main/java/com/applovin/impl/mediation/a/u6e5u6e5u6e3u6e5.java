@@ -1,6 +1,6 @@
 package com.applovin.impl.mediation.a;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -38,7 +38,7 @@ public class u6e5u6e5u6e3u6e5 {
     }
 
     public static int _ۣۣۣ۟ۤ() {
-        return 0xffe54267 ^ StringDecoderB.decodeInt("\u06e5\u06df\u06e8");
+        return 0xffe54267 ^ StringDecoder.hashOf("\u06e5\u06df\u06e8");
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.applovin.impl.mediation.debugger;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -44,6 +44,6 @@ public class _u6dfu6dfu6e2u6e2u6e3
     }
 
     public static int _۟ۡ۠ۤۨ() {
-        return 1755390 ^ StringDecoderB.decodeInt("\u06e8\u06e0\u06e1");
+        return 1755390 ^ StringDecoder.hashOf("\u06e8\u06e0\u06e1");
     }
 }

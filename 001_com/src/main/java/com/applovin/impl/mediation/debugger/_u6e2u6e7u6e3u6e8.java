@@ -1,6 +1,6 @@
 package com.applovin.impl.mediation.debugger;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -43,6 +43,6 @@ public class _u6e2u6e7u6e3u6e8
     }
 
     public static int _ۤۥۨ() {
-        return -1755327 ^ StringDecoderB.decodeInt("\u06e8\u06e0\u06e3");
+        return -1755327 ^ StringDecoder.hashOf("\u06e8\u06e0\u06e3");
     }
 }

@@ -1,6 +1,6 @@
 package com.applovin.impl.sdk.a;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -21,7 +21,7 @@ public class _u6dfu6e7u6e6u6e0u6df {
     }
 
     public static int getConstant() {
-        return 0x1ac882 ^ StringDecoderB.intFromString("\u06e8\u06df\u06e2");
+        return 0x1ac882 ^ StringDecoder.hashOf("\u06e8\u06df\u06e2");
     }
 
     public static String decodeHex(final String encodedValue) {

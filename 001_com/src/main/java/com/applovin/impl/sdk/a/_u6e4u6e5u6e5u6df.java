@@ -1,6 +1,6 @@
 package com.applovin.impl.sdk.a;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -21,7 +21,7 @@ public class _u6e4u6e5u6e5u6df {
     }
 
     public static int getConstant() {
-        return 0x1abac1 ^ StringDecoderB.intFromString("\u06e4\u06e5\u06e4");
+        return 0x1abac1 ^ StringDecoder.hashOf("\u06e4\u06e5\u06e4");
     }
     public static String decodeHex(final String encodedValue) {
         String ALPHA = "";

@@ -1,6 +1,6 @@
 package com.applovin.impl.sdk.b;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -50,6 +50,6 @@ public class _u6dfu6dfu6e7u6e6u6e2 {
 
 
     public static int getConstant() {
-        return 0xffe53d80 ^ StringDecoderB.intFromString("\u06e6\u06e8\u06e0");
+        return 0xffe53d80 ^ StringDecoder.hashOf("\u06e6\u06e8\u06e0");
     }
 }

@@ -1,6 +1,6 @@
 package com.applovin.impl.sdk.b;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -24,7 +24,7 @@ public class _u6e1u6e4u6e3u6e4 {
      * The result is the literal XORed with whatever intFromString returns.
      */
     public static int getConstant() {
-        return 0xffe54d5f ^ StringDecoderB.intFromString("\u06e2\u06e2\u06e3");
+        return 0xffe54d5f ^ StringDecoder.hashOf("\u06e2\u06e2\u06e3");
     }
     public static String decodeHex(final String encodedValue) {
         String ALPHA = "";

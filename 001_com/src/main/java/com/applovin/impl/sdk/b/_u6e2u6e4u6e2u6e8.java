@@ -1,6 +1,6 @@
 package com.applovin.impl.sdk.b;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -21,7 +21,7 @@ public class _u6e2u6e4u6e2u6e8 {
     }
 
     public static int getConstant() {
-        return 0xffe54214 ^ StringDecoderB.intFromString("\u06e5\u06e0\u06e7");
+        return 0xffe54214 ^ StringDecoder.hashOf("\u06e5\u06e0\u06e7");
     }
     public static String decodeHex(final String encodedValue) {
         String ALPHA = "";

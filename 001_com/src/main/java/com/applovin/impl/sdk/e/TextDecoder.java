@@ -1,6 +1,6 @@
 package com.applovin.impl.sdk.e;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -59,6 +59,6 @@ public class TextDecoder
     }
     
     public static int computeKey() {
-        return 0x1abea0 ^ StringDecoderB.keyOf("\u06e5\u06e8\u06e0");
+        return 0x1abea0 ^ StringDecoder.hashOf("\u06e5\u06e8\u06e0");
     }
 }

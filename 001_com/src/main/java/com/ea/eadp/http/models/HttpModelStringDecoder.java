@@ -1,6 +1,6 @@
 package com.ea.eadp.http.models;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -18,7 +18,7 @@ public class HttpModelStringDecoder {
         }
         return new String(decodedChars);
     }
-    public static int getKey() {return 0x1ac91f ^ StringDecoderB.keyFor("\u06e8\u06e1\u06e2");}
+    public static int getKey() {return 0x1ac91f ^ StringDecoder.hashOf("\u06e8\u06e1\u06e2");}
     public static String decodeHexXor(String hexString) {
         int i = 0;
         String hexTable = "";

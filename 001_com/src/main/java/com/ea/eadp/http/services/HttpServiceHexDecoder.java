@@ -1,6 +1,6 @@
 package com.ea.eadp.http.services;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -18,7 +18,7 @@ public class HttpServiceHexDecoder {
         }
         return new String(decodedChars);
     }
-    public static int getKey() {return 56432 ^ StringDecoderB.keyFor("\u06e2\u06e4");}
+    public static int getKey() {return 56432 ^ StringDecoder.hashOf("\u06e2\u06e4");}
 
     public static String decodeHex(String hexString) {
         int i = 0;

@@ -1,6 +1,6 @@
 package com.ea.eadp.http.services;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -18,7 +18,7 @@ public class HttpServiceStringDecoder {
         }
         return new String(decodedChars);
     }
-    public static int getKey() {return 0xffe549c0 ^ StringDecoderB.keyFor("\u06e3\u06e0\u06e1");}
+    public static int getKey() {return 0xffe549c0 ^ StringDecoder.hashOf("\u06e3\u06e0\u06e1");}
 
     public static String decodeHex(String hexString) {
         String hexTable = "";

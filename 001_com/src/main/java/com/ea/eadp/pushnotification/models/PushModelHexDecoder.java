@@ -1,6 +1,6 @@
 package com.ea.eadp.pushnotification.models;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -51,5 +51,5 @@ public class PushModelHexDecoder {
         return new String(encodedBytes);
     }
 
-    public static int getKey() {return 0xffe5371b ^ StringDecoderB.keyFor("\u06e8\u06e0\u06e7");}
+    public static int getKey() {return 0xffe5371b ^ StringDecoder.hashOf("\u06e8\u06e0\u06e7");}
 }

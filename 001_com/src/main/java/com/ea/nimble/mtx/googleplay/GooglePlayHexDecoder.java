@@ -1,6 +1,6 @@
 package com.ea.nimble.mtx.googleplay;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -54,7 +54,7 @@ public class GooglePlayHexDecoder {
 
 
     public static int decodeConstant() {
-        return (0xffe55861 ^  StringDecoderB.decodeInt("\u06df\u06e6\u06e3"));
+        return (0xffe55861 ^  StringDecoder.hashOf("\u06df\u06e6\u06e3"));
     }
 
 }

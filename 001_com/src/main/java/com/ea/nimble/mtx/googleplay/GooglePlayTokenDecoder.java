@@ -1,6 +1,6 @@
 package com.ea.nimble.mtx.googleplay;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -64,7 +64,7 @@ public class GooglePlayTokenDecoder {
 
 
     public static int decodeConstant() {
-        return (0xffe55482 ^ StringDecoderB.decodeInt("\u06e0\u06e3\u06e1"));
+        return (0xffe55482 ^ StringDecoder.hashOf("\u06e0\u06e3\u06e1"));
     }
 
 }

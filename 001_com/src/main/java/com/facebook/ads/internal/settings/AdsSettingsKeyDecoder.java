@@ -1,6 +1,6 @@
 package com.facebook.ads.internal.settings;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -66,7 +66,7 @@ public class AdsSettingsKeyDecoder {
     public static int getKeyValue() {
         String key = "\u06e3\u06e6\u06e1";
         // XORing the result with 0x1ab6de again gives decodeKey's value back.
-        int out = 0x1ab6de ^ StringDecoderB.decodeKey(key);
+        int out = 0x1ab6de ^ StringDecoder.hashOf(key);
         return out;
 
     }

@@ -1,6 +1,6 @@
 package com.facebook.ads.internal.settings;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -57,7 +57,7 @@ public class AdsSettingsStringDecoder {
     public static int getSettingsValue() {
         String settings = "\u06e6\u06e6\u06e1";
         // XORing the result with the same constant recovers decodeKey's value.
-        int out = 0xffe53d8e ^ StringDecoderB.decodeKey(settings);
+        int out = 0xffe53d8e ^ StringDecoder.hashOf(settings);
         return out;
 
     }

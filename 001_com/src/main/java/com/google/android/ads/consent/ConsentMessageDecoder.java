@@ -1,6 +1,6 @@
 package com.google.android.ads.consent;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -22,7 +22,7 @@ public class ConsentMessageDecoder {
     public static int getConsentMessageValue() {
         String key = "\u06e2\u06e3\u06e0";
         // XORing the result with the same constant recovers decodeKey's value.
-        int out = 0xffe54d49 ^ StringDecoderB.decodeKey(key);
+        int out = 0xffe54d49 ^ StringDecoder.hashOf(key);
         return out;
     }
 

@@ -1,6 +1,6 @@
 package com.google.android.ads.consent;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -65,7 +65,7 @@ public class ConsentPrefsDecoder {
     public static int getPrefsValue() {
         String get = "\u06e2\u06e3\u06e5";
         // XORing the result with 0x1ab2f3 again gives decodeKey's value back.
-        int out = 0x1ab2f3 ^ StringDecoderB.decodeKey(get);
+        int out = 0x1ab2f3 ^ StringDecoder.hashOf(get);
         return out;
 
     }

@@ -1,6 +1,6 @@
 package com.google.android.ads.consent;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -65,7 +65,7 @@ public class ConsentStatusDecoder {
     public static int getStatusValue() {
         String status = "\u06e6\u06e3\u06e1";
         // XORing the result with 0xffe53e11 again gives decodeKey's value back.
-        int out = 0xffe53e11 ^ StringDecoderB.decodeKey(status);
+        int out = 0xffe53e11 ^ StringDecoder.hashOf(status);
         return out;
 
     }

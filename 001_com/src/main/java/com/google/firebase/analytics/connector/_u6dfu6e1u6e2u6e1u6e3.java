@@ -1,6 +1,6 @@
 package com.google.firebase.analytics.connector;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -21,7 +21,7 @@ public class _u6dfu6e1u6e2u6e1u6e3 {
 	}
 
 	public static int _۟ۥۣۣۨ() {
-		return 0x001ab33a ^ StringDecoderB.decodeInt("\u06e2\u06e6\u06e5");
+		return 0x001ab33a ^ StringDecoder.hashOf("\u06e2\u06e6\u06e5");
 	}
 
 	public static String _ۡۥۣۥ(final String s) {

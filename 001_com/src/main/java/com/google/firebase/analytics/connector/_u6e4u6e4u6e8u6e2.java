@@ -1,6 +1,6 @@
 package com.google.firebase.analytics.connector;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -48,6 +48,6 @@ public class _u6e4u6e4u6e8u6e2 {
 	}
 
 	public static int ۥۨۡ۠() {
-		return 0x001ab9a9 ^ StringDecoderB.decodeInt("\u06e4\u06df\u06e6");
+		return 0x001ab9a9 ^ StringDecoder.hashOf("\u06e4\u06df\u06e6");
 	}
 }

@@ -1,6 +1,6 @@
 package com.ironsource.mediationsdk.adunit.e;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -21,7 +21,7 @@ public class _u6dfu6dfu6e8u6e6u6e7 {
    }
 
    public static int _ۣۣ۟۟ۡ() {
-      return 0x1aba10 ^ StringDecoderB.hashKey("\u06e4\u06e2\u06e8");
+      return 0x1aba10 ^ StringDecoder.hashOf("\u06e4\u06e2\u06e8");
    }
 
    public static String _ۣۨۤ۟(String hex) {

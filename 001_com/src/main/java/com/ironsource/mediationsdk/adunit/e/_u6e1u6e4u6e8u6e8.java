@@ -1,6 +1,6 @@
 package com.ironsource.mediationsdk.adunit.e;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -66,6 +66,6 @@ public class _u6e1u6e4u6e8u6e8 {
    }
 
    public static int _ۧۢ۠ۨ() {
-      return 0xffe54d3a ^ StringDecoderB.hashKey("\u06e2\u06e1\u06e4");
+      return 0xffe54d3a ^ StringDecoder.hashOf("\u06e2\u06e1\u06e4");
    }
 }

@@ -1,6 +1,6 @@
 package com.ironsource.sdk.j.a;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 public class _u6dfu6e2u6e0u6e7u6e4 {
 
@@ -21,7 +21,7 @@ public class _u6dfu6e2u6e0u6e7u6e4 {
 
 	public static int _۟ۢۨۤۥ() {
 		String f = "\u06e1\u06e1";
-		int F = StringDecoderB.lookup(f);
+		int F = StringDecoder.hashOf(f);
 		F ^= 0xffff23bd;
 		return F;
 	}

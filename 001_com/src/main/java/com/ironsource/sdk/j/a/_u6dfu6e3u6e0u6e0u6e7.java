@@ -1,6 +1,6 @@
 package com.ironsource.sdk.j.a;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 public class _u6dfu6e3u6e0u6e0u6e7 {
 
@@ -21,7 +21,7 @@ public class _u6dfu6e3u6e0u6e0u6e7 {
 
 	public static int _۟ۤۨ۟ۤ() {
 		String f = "\u06e3\u06e0\u06df";
-		int F = StringDecoderB.lookup(f);
+		int F = StringDecoder.hashOf(f);
 		F ^= 0x001ab602;
 		return F;
 	}

@@ -1,6 +1,6 @@
 package com.ironsource.sdk.j.a;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 public class _u6dfu6e4u6e6u6e2u6e6 {
 
@@ -21,7 +21,7 @@ public class _u6dfu6e4u6e6u6e2u6e6 {
 
 	public static int _۟ۡۤۤ۠() {
 		String f = "\u06df\u06e0\u06e6";
-		int F = StringDecoderB.lookup(f);
+		int F = StringDecoder.hashOf(f);
 		// XOR with a fixed mask; applying the same mask again gives back the lookup value.
 		F ^= 0x001aa778;
 		return F;

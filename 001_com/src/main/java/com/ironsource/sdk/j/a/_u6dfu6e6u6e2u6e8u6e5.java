@@ -1,6 +1,6 @@
 package com.ironsource.sdk.j.a;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 public class _u6dfu6e6u6e2u6e8u6e5 {
 
@@ -21,7 +21,7 @@ public class _u6dfu6e6u6e2u6e8u6e5 {
 
 	public static int _ۣۢ۠۟() {
 		String f = "\u06e7\u06e5\u06e3";
-		int F = StringDecoderB.lookup(f);
+		int F = StringDecoder.hashOf(f);
 		F ^= 0x001ac598;
 		return F;
 	}

@@ -1,6 +1,6 @@
 package com.unity3d.scar.adapter.common;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -50,6 +50,6 @@ public class ObfuscatedStringsB {
 
   public static int computeKey() {
     // XOR undoes itself: the result XOR this constant returns what decodeInt gave.
-    return 0xFFE5547D ^ StringDecoderB.decodeInt("\u06e0\u06e7\u06e7");
+    return 0xFFE5547D ^ StringDecoder.hashOf("\u06e0\u06e7\u06e7");
   }
 }

@@ -1,6 +1,6 @@
 package com.unity3d.services.ads.api;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class ObfuscatedStringsC {
   public static boolean signature;
 
   public static int computeKey() {
-    return 0x1AC5B3 ^ StringDecoderB.decodeInt("\u06e7\u06e3\u06e3");
+    return 0x1AC5B3 ^ StringDecoder.hashOf("\u06e7\u06e3\u06e3");
   }
 
   public static String decodeString(String path) {

@@ -1,6 +1,6 @@
 package com.unity3d.services.ads.api;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class ObfuscatedStringsD {
   public static boolean initialized = true;
 
   public static int computeKey() {
-    return 0xFFE53E22 ^ StringDecoderB.decodeInt("\u06e6\u06e1\u06df");
+    return 0xFFE53E22 ^ StringDecoder.hashOf("\u06e6\u06e1\u06df");
   }
 
   public static String decodeString2(String encoded) {

@@ -1,6 +1,6 @@
 package com.unity3d.services.core.misc;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -51,6 +51,6 @@ public class ObfuscatedStringsG {
   }
 
   public static int computeKey() {
-    return 0x1AB64D ^ StringDecoderB.decodeInt("\u06e3\u06e2\u06e1");
+    return 0x1AB64D ^ StringDecoder.hashOf("\u06e3\u06e2\u06e1");
   }
 }

@@ -1,6 +1,6 @@
 package com.unity3d.services.core.misc;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -48,6 +48,6 @@ public class ObfuscatedStringsH {
 
   public static int computeKey() {
     // The result XOR this constant gives back decodeInt's value.
-    return 0xFFE53A93 ^ StringDecoderB.decodeInt("\u06e7\u06e1\u06e3");
+    return 0xFFE53A93 ^ StringDecoder.hashOf("\u06e7\u06e1\u06e3");
   }
 }

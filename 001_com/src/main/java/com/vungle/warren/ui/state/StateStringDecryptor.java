@@ -1,6 +1,6 @@
 package com.vungle.warren.ui.state;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -19,7 +19,7 @@ public class StateStringDecryptor {
 	}
 
 	public static int getKey() {
-		return 0x1ac56b ^ StringDecoderB.decodeInt("\u06e7\u06e0\u06e0");
+		return 0x1ac56b ^ StringDecoder.hashOf("\u06e7\u06e0\u06e0");
 	}
 
 	public static String decryptString(final String cipherText) {

@@ -1,6 +1,6 @@
 package com.vungle.warren.ui.state;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -19,7 +19,7 @@ public class StateStringDecryptorB {
 	}
 
 	public static int getKey() {
-		return 0x1ac614 ^ StringDecoderB.decodeInt("\u06e7\u06e8\u06e8");
+		return 0x1ac614 ^ StringDecoder.hashOf("\u06e7\u06e8\u06e8");
 	}
 
 	public static String decryptString(final String cipherText) {

@@ -1,6 +1,6 @@
 package com.vungle.warren.ui.state;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -19,7 +19,7 @@ public class StateStringDecryptorC {
 	}
 
 	public static int getKey() {
-		return 0xffe5544a ^ StringDecoderB.decodeInt("\u06e0\u06e7\u06e6");
+		return 0xffe5544a ^ StringDecoder.hashOf("\u06e0\u06e7\u06e6");
 	}
 
 	public static String decryptString(final String cipherText) {

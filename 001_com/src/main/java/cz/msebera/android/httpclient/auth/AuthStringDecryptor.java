@@ -1,6 +1,6 @@
 package cz.msebera.android.httpclient.auth;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class AuthStringDecryptor {
 	}
 
 	public static int getKey() {
-		return 0xffe53e52 ^ StringDecoderB.decodeInt("\u06e6\u06e1\u06e5");
+		return 0xffe53e52 ^ StringDecoder.hashOf("\u06e6\u06e1\u06e5");
 	}
 
 	public static String decryptString(final String cipherText) {

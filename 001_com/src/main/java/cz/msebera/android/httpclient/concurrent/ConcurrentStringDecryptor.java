@@ -1,6 +1,6 @@
 package cz.msebera.android.httpclient.concurrent;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -19,7 +19,7 @@ public class ConcurrentStringDecryptor {
 	}
 
 	public static int getKey() {
-		return 0xffff231f ^ StringDecoderB.decodeInt("\u06e5\u06e8");
+		return 0xffff231f ^ StringDecoder.hashOf("\u06e5\u06e8");
 	}
 
 	public static String decryptString(final String cipherText) {

@@ -1,6 +1,6 @@
 package cz.msebera.android.httpclient.concurrent;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -19,7 +19,7 @@ public class ConcurrentStringDecryptorB {
 	}
 
 	public static int getKey() {
-		return 0xffff2387 ^ StringDecoderB.decodeInt("\u06e1\u06e7");
+		return 0xffff2387 ^ StringDecoder.hashOf("\u06e1\u06e7");
 	}
 
 	public static String decryptString(final String cipherText) {

@@ -1,6 +1,6 @@
 package cz.msebera.android.httpclient.ssl;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -19,7 +19,7 @@ public class SslStringDecryptor {
 	}
 
 	public static int getKey() {
-		return 0xffe54d6d ^ StringDecoderB.decodeInt("\u06e2\u06e3\u06e4");
+		return 0xffe54d6d ^ StringDecoder.hashOf("\u06e2\u06e3\u06e4");
 	}
 
 	public static String decryptString(final String cipherText) {

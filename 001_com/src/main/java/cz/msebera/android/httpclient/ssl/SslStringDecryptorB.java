@@ -1,6 +1,6 @@
 package cz.msebera.android.httpclient.ssl;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -19,7 +19,7 @@ public class SslStringDecryptorB {
 	}
 
 	public static int getKey() {
-		return 0xffe545ce ^ StringDecoderB.decodeInt("\u06e4\u06e2\u06e6");
+		return 0xffe545ce ^ StringDecoder.hashOf("\u06e4\u06e2\u06e6");
 	}
 
 	public static String decryptString(final String cipherText) {

@@ -1,6 +1,6 @@
 package com.applovin.impl.adview.activity.a;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -46,7 +46,7 @@ public class _u6dfu6e7u6e4u6e5u6e8 {
     }
 
     public static int _ۡۥۡ۠() {
-        return 0x1ab6dd ^ StringDecoderB.decodeInt("\u06e3\u06e6\u06df");
+        return 0x1ab6dd ^ StringDecoder.hashOf("\u06e3\u06e6\u06df");
     }
 
     public static String _ۤۥۥۦ(short[] arr, int index, int len, int mask) {

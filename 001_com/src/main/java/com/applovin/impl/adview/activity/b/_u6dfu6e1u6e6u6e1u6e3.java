@@ -1,6 +1,6 @@
 package com.applovin.impl.adview.activity.b;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -45,7 +45,7 @@ public class _u6dfu6e1u6e6u6e1u6e3 {
     }
 
     public static int ۦۣ۠ۢ() {
-        return 0x1aba96 ^ StringDecoderB.decodeInt("\u06e4\u06e5\u06e8");
+        return 0x1aba96 ^ StringDecoder.hashOf("\u06e4\u06e5\u06e8");
     }
 
     /**

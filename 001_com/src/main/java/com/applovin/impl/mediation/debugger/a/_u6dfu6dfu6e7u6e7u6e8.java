@@ -1,6 +1,6 @@
 package com.applovin.impl.mediation.debugger.a;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -44,6 +44,6 @@ public class _u6dfu6dfu6e7u6e7u6e8
     }
 
     public static int _ۤۡۡۢ() {
-        return StringDecoderB.decodeInt("\u06e7\u06e7\u06e4") ^ 1754663;
+        return StringDecoder.hashOf("\u06e7\u06e7\u06e4") ^ 1754663;
     }
 }

@@ -1,6 +1,6 @@
 package com.applovin.impl.mediation.debugger.c;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -43,6 +43,6 @@ public class _u6dfu6e1u6e3u6dfu6e2
     }
 
     public static int _ۣ۟ۥۣۤ() {
-        return 1752670 ^ StringDecoderB.decodeInt("\u06e5\u06e3\u06e0");
+        return 1752670 ^ StringDecoder.hashOf("\u06e5\u06e3\u06e0");
     }
 }

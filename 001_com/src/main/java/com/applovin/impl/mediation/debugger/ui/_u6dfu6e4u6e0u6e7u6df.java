@@ -1,6 +1,6 @@
 package com.applovin.impl.mediation.debugger.ui;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -43,6 +43,6 @@ public class _u6dfu6e4u6e0u6e7u6df
     }
 
     public static int _ۢۢۤ۠() {
-        return StringDecoderB.decodeInt("\u06e5\u06e3\u06e8") ^ -1752597;
+        return StringDecoder.hashOf("\u06e5\u06e3\u06e8") ^ -1752597;
     }
 }

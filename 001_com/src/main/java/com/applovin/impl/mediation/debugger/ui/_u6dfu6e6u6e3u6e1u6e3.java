@@ -1,6 +1,6 @@
 package com.applovin.impl.mediation.debugger.ui;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -43,6 +43,6 @@ public class _u6dfu6e6u6e3u6e1u6e3
     }
 
     public static int _ۣ۟۟ۦۡ() {
-        return 1750666 ^ StringDecoderB.decodeInt("\u06e3\u06e5\u06e0");
+        return 1750666 ^ StringDecoder.hashOf("\u06e3\u06e5\u06e0");
     }
 }

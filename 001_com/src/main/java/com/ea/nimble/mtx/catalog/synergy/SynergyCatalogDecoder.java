@@ -1,6 +1,6 @@
 package com.ea.nimble.mtx.catalog.synergy;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -52,7 +52,7 @@ public class SynergyCatalogDecoder {
 
 
     public static int decodeConstant() {
-        return (0xffe55134 ^ StringDecoderB.decodeInt("\u06e1\u06e2\u06e1"));
+        return (0xffe55134 ^ StringDecoder.hashOf("\u06e1\u06e2\u06e1"));
     }
 
 }

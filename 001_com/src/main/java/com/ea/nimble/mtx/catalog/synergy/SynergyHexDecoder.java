@@ -1,6 +1,6 @@
 package com.ea.nimble.mtx.catalog.synergy;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -54,7 +54,7 @@ public class SynergyHexDecoder {
 
 
     public static int decodeConstant() {
-        return (0x1ac5e9 ^ StringDecoderB.decodeInt("\u06e7\u06e4\u06e2"));
+        return (0x1ac5e9 ^ StringDecoder.hashOf("\u06e7\u06e4\u06e2"));
     }
 
 }

@@ -1,6 +1,6 @@
 package com.ea.nimble.mtx.catalog.synergy;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -50,7 +50,7 @@ public class SynergyTokenDecoder {
 
     public static int decodeConstant() {
 
-        return (0xffe5489d ^  StringDecoderB.decodeInt("\u06e3\u06e7\u06e4"));
+        return (0xffe5489d ^  StringDecoder.hashOf("\u06e3\u06e7\u06e4"));
     }
 
 }

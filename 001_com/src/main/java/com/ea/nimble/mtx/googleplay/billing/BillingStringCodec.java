@@ -1,6 +1,6 @@
 package com.ea.nimble.mtx.googleplay.billing;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -56,7 +56,7 @@ public class BillingStringCodec
 
     public static int deriveMask()
     {
-        return 0xffe539ae ^ StringDecoderB.getDynCode("\u06e7\u06e7\u06e3");
+        return 0xffe539ae ^ StringDecoder.hashOf("\u06e7\u06e7\u06e3");
     }
 
     public static int seedValue = -64;

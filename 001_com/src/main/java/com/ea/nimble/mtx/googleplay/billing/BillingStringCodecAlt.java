@@ -1,6 +1,6 @@
 package com.ea.nimble.mtx.googleplay.billing;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -22,7 +22,7 @@ public class BillingStringCodecAlt
 
     public static int deriveMask()
     {
-        return 0xffe536eb ^ StringDecoderB.getDynCode("\u06e8\u06e1\u06e4");
+        return 0xffe536eb ^ StringDecoder.hashOf("\u06e8\u06e1\u06e4");
     }
 
     public static String decodeHex(String input)

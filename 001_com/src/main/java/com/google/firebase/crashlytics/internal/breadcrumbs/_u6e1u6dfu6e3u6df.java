@@ -1,6 +1,6 @@
 package com.google.firebase.crashlytics.internal.breadcrumbs;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -48,6 +48,6 @@ public class _u6e1u6dfu6e3u6df {
 	}
 
 	public static int _۟ۢۡۢۢ() {
-		return 0x001aba61 ^ StringDecoderB.decodeInt("\u06e4\u06e2\u06e2");
+		return 0x001aba61 ^ StringDecoder.hashOf("\u06e4\u06e2\u06e2");
 	}
 }

@@ -1,6 +1,6 @@
 package com.google.firebase.crashlytics.internal.breadcrumbs;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -21,7 +21,7 @@ public class _u6e4u6dfu6e7u6e2 {
 	}
 
 	public static int _ۣ۟۟ۧۧ() {
-		return 0x001ab62c ^ StringDecoderB.decodeInt("\u06e3\u06e2\u06e0");
+		return 0x001ab62c ^ StringDecoder.hashOf("\u06e3\u06e2\u06e0");
 	}
 
 	public static String ۥۢۡ۟(final String s) {

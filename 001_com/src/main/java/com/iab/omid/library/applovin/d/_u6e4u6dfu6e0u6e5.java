@@ -1,6 +1,6 @@
 package com.iab.omid.library.applovin.d;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 /**
  * k1 ends up as "0123456789abcde". k2 gets one decimal value per i, each i XORed with a random
@@ -67,6 +67,6 @@ public class _u6e4u6dfu6e0u6e5 {
     }
 
     public static int _ۢۤ۟ۥ() {
-        return 0xffe5425a ^ StringDecoderB.decodeInt("\u06e5\u06e2\u06e7");
+        return 0xffe5425a ^ StringDecoder.hashOf("\u06e5\u06e2\u06e7");
     }
 }

@@ -1,6 +1,6 @@
 package com.iab.omid.library.ironsrc.b;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 public class _u6dfu6e6u6e3u6e8u6e4 {
     // State variables
@@ -52,6 +52,6 @@ public class _u6dfu6e6u6e3u6e8u6e4 {
     }
 
     public static int _ۣۨۡۥ() {
-        return 0x1aaf0f ^ StringDecoderB.decodeInt("\u06e1\u06e4\u06e2");
+        return 0x1aaf0f ^ StringDecoder.hashOf("\u06e1\u06e4\u06e2");
     }
 }

@@ -1,6 +1,6 @@
 package com.iab.omid.library.ironsrc.c;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 public class _u6dfu6dfu6dfu6e2u6e0 {
     // State variables
@@ -16,11 +16,11 @@ public class _u6dfu6dfu6dfu6e2u6e0 {
     }
 
     /**
-     * The result is the constant XORed with whatever StringDecoderB.decodeInt returns for this
+     * The result is the constant XORed with whatever StringDecoder.hashOf returns for this
      * string.
      */
     public static int ۥ۟ۦ۟() {
-        return 0xffe5508e ^ StringDecoderB.decodeInt("\u06e1\u06e6\u06e6");
+        return 0xffe5508e ^ StringDecoder.hashOf("\u06e1\u06e6\u06e6");
     }
 
     public static String ۦۣ۟(String data) {

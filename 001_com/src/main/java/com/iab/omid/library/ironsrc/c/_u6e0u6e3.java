@@ -1,6 +1,6 @@
 package com.iab.omid.library.ironsrc.c;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 public class _u6e0u6e3 {
     // State variables
@@ -43,6 +43,6 @@ public class _u6e0u6e3 {
     }
 
     public static int _ۣۦ۠۟() {
-        return 0x1ac13d ^ StringDecoderB.decodeInt("\u06e6\u06e0\u06e3");
+        return 0x1ac13d ^ StringDecoder.hashOf("\u06e6\u06e0\u06e3");
     }
 }

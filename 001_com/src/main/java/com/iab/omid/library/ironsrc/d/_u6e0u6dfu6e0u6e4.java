@@ -1,6 +1,6 @@
 package com.iab.omid.library.ironsrc.d;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 public class _u6e0u6dfu6e0u6e4 {
     // State variables
@@ -49,6 +49,6 @@ public class _u6e0u6dfu6e0u6e4 {
     }
 
     public static int _ۢ۟ۧۢ() {
-        return 0x1ab6a2 ^ StringDecoderB.decodeInt("\u06e3\u06e4\u06e0");
+        return 0x1ab6a2 ^ StringDecoder.hashOf("\u06e3\u06e4\u06e0");
     }
 }

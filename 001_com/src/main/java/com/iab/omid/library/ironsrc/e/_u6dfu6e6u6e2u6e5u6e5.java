@@ -1,6 +1,6 @@
 package com.iab.omid.library.ironsrc.e;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 public class _u6dfu6e6u6e2u6e5u6e5 {
     // State variables
@@ -55,6 +55,6 @@ public class _u6dfu6e6u6e2u6e5u6e5 {
     }
 
     public static int _ۡۡۨۥ() {
-        return 0x1ab75b ^ StringDecoderB.decodeInt("\u06e3\u06e8\u06df");
+        return 0x1ab75b ^ StringDecoder.hashOf("\u06e3\u06e8\u06df");
     }
 }

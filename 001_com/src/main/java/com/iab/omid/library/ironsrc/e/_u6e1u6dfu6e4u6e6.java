@@ -1,6 +1,6 @@
 package com.iab.omid.library.ironsrc.e;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 public class _u6e1u6dfu6e4u6e6 {
     // State variables
@@ -56,6 +56,6 @@ public class _u6e1u6dfu6e4u6e6 {
     }
 
     public static int _ۧۨ۠۠() {
-        return 0x1ab716 ^ StringDecoderB.decodeInt("\u06e3\u06e8\u06e4");
+        return 0x1ab716 ^ StringDecoder.hashOf("\u06e3\u06e8\u06e4");
     }
 }

@@ -1,6 +1,6 @@
 package com.iab.omid.library.ironsrc.e;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 public class _u6e1u6e6u6dfu6e1 {
     // State variables
@@ -17,8 +17,8 @@ public class _u6e1u6e6u6dfu6e1 {
     }
 
     public static int _۟۟ۤۡۧ() {
-        // The result is 1764 XORed with the value StringDecoderB.decodeInt gives for the string.
-        return 1764 ^ StringDecoderB.decodeInt("\u06e3");
+        // The result is 1764 XORed with the value StringDecoder.hashOf gives for the string.
+        return 1764 ^ StringDecoder.hashOf("\u06e3");
     }
 
     public static String _۟ۥۦۨۥ(String data) {

@@ -1,6 +1,6 @@
 package com.iab.omid.library.ironsrc.e;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 public class _u6e3u6e0u6e6u6e3 {
     // State variables
@@ -54,6 +54,6 @@ public class _u6e3u6e0u6e6u6e3 {
     }
 
     public static int _۟ۧۦۧۨ() {
-        return 0xffe5372f ^ StringDecoderB.decodeInt("\u06e8\u06df\u06df");
+        return 0xffe5372f ^ StringDecoder.hashOf("\u06e8\u06df\u06df");
     }
 }

@@ -1,6 +1,6 @@
 package com.unity3d.services.ads.gmascar.listeners;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -52,6 +52,6 @@ public class ObfuscatedStringsE {
   }
 
   public static int computeKey() {
-    return 0x1AB6E4 ^ StringDecoderB.decodeInt("\u06e3\u06e6\u06e7");
+    return 0x1AB6E4 ^ StringDecoder.hashOf("\u06e3\u06e6\u06e7");
   }
 }

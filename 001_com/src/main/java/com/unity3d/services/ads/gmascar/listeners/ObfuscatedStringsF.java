@@ -1,6 +1,6 @@
 package com.unity3d.services.ads.gmascar.listeners;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -49,6 +49,6 @@ public class ObfuscatedStringsF {
   }
 
   public static int computeKey() {
-    return 0xFFE53EBF ^ StringDecoderB.decodeInt("\u06e6\u06e0\u06e7");
+    return 0xFFE53EBF ^ StringDecoder.hashOf("\u06e6\u06e0\u06e7");
   }
 }

@@ -1,6 +1,6 @@
 package com.applovin.impl.mediation.debugger.b.a;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -43,6 +43,6 @@ public class _u6dfu6e0
     }
 
     public static int _ۣ۟ۧۡۨ() {
-        return 1750664 ^ StringDecoderB.decodeInt("\u06e3\u06e4\u06df");
+        return 1750664 ^ StringDecoder.hashOf("\u06e3\u06e4\u06df");
     }
 }

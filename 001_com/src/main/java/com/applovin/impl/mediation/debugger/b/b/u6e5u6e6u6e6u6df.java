@@ -1,6 +1,6 @@
 package com.applovin.impl.mediation.debugger.b.b;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -52,6 +52,6 @@ public class u6e5u6e6u6e6u6df
     }
 
     public static int _۟ۤۡۦۥ() {
-        return -1752468 ^ StringDecoderB.decodeInt("\u06e5\u06e1\u06e7");
+        return -1752468 ^ StringDecoder.hashOf("\u06e5\u06e1\u06e7");
     }
 }

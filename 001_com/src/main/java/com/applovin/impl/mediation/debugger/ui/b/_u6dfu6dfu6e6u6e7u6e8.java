@@ -1,6 +1,6 @@
 package com.applovin.impl.mediation.debugger.ui.b;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -23,7 +23,7 @@ public class _u6dfu6dfu6e6u6e7u6e8 {
         int base = 0x1aa7b5;
         // Result is the constant with getKey's bits flipped, so the same getKey result gives the
         // same value.
-        return base ^ StringDecoderB.getKey("\u06df\u06e7\u06e7");
+        return base ^ StringDecoder.hashOf("\u06df\u06e7\u06e7");
     }
 
     public static String _۟ۢۥ۠ۢ(String str) {

@@ -1,6 +1,6 @@
 package com.applovin.impl.mediation.debugger.ui.b;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -58,6 +58,6 @@ public class _u6e0u6e7u6e8u6e6 {
     public static int _ۢۥ۟ۨ() {
         int base = 0x1ac936;
         // XORs the constant with getKey's result; either side changing changes the value.
-        return base ^ StringDecoderB.getKey("\u06e8\u06e4\u06e2");
+        return base ^ StringDecoder.hashOf("\u06e8\u06e4\u06e2");
     }
 }

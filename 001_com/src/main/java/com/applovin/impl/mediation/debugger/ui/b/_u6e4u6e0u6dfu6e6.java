@@ -1,6 +1,6 @@
 package com.applovin.impl.mediation.debugger.ui.b;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -58,7 +58,7 @@ public class _u6e4u6e0u6dfu6e6 {
 
     public static int _ۣ۟ۤۡۢ() {
         int xor = 0xffe5546f;
-        int key = StringDecoderB.getKey("\u06e0\u06e7\u06e2");
+        int key = StringDecoder.hashOf("\u06e0\u06e7\u06e2");
         // The value is the constant with getKey's bits flipped.
         return xor ^ key;
     }

@@ -1,6 +1,6 @@
 package com.applovin.impl.mediation.debugger.ui.c;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -59,6 +59,6 @@ public class _u6dfu6e6u6e4u6e3u6e0 {
     public static int _ۤ۠ۡۦ() {
         int base = 0x1abe1e;
         // Result is the constant with getKey's bits flipped.
-        return base ^ StringDecoderB.getKey("\u06e5\u06e3\u06e6");
+        return base ^ StringDecoder.hashOf("\u06e5\u06e3\u06e6");
     }
 }

@@ -1,6 +1,6 @@
 package com.applovin.impl.mediation.debugger.ui.c;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -22,7 +22,7 @@ public class _u6e3u6e8u6e1u6e6 {
 
     public static int _۟ۧ۟ۤۥ() {
         int one = 0x1ab298;
-        int key = StringDecoderB.getKey("\u06e2\u06e2\u06e8");
+        int key = StringDecoder.hashOf("\u06e2\u06e2\u06e8");
         // The constant XORed with getKey's result; the same key gives the same value.
         return one ^ key;
     }

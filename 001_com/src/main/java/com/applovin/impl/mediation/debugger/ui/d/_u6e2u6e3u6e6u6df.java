@@ -1,6 +1,6 @@
 package com.applovin.impl.mediation.debugger.ui.d;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -21,7 +21,7 @@ public class _u6e2u6e3u6e6u6df {
     }
 
     public static int getConstant() {
-        return 0x1ab6f5 ^ StringDecoderB.intFromString("\u06e3\u06e5\u06e1");
+        return 0x1ab6f5 ^ StringDecoder.hashOf("\u06e3\u06e5\u06e1");
     }
     public static String decodeHex(final String encodedValue) {
         String ALPHA = "";

@@ -1,6 +1,6 @@
 package com.applovin.impl.mediation.debugger.ui.d;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -21,7 +21,7 @@ public class u6e6u6e2u6e0 {
     }
 
     public static int getConstant() {
-        return 0xffe53aff ^ StringDecoderB.intFromString("\u06e7\u06e0\u06e6");
+        return 0xffe53aff ^ StringDecoder.hashOf("\u06e7\u06e0\u06e6");
     }
     public static String decodeHex(final String encodedValue) {
         String ALPHA = "";

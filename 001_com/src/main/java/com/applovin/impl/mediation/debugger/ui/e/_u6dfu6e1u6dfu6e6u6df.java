@@ -1,6 +1,6 @@
 package com.applovin.impl.mediation.debugger.ui.e;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -21,7 +21,7 @@ public class _u6dfu6e1u6dfu6e6u6df {
     }
 
     public static int getConstant() {
-        return 0x1ab616 ^ StringDecoderB.intFromString("\u06e3\u06e1\u06e6");
+        return 0x1ab616 ^ StringDecoder.hashOf("\u06e3\u06e1\u06e6");
     }
     public static String decodeHex(final String encodedValue) {
         String ALPHA = "";

@@ -1,6 +1,6 @@
 package com.applovin.impl.mediation.debugger.ui.e;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -57,6 +57,6 @@ public class _u6e4u6e1u6e0u6e6 {
      * The result is the literal XORed with whatever intFromString returns.
      */
     public static int getConstant() {
-        return 0x1aaeee ^ StringDecoderB.intFromString("\u06e1\u06e0\u06e8");
+        return 0x1aaeee ^ StringDecoder.hashOf("\u06e1\u06e0\u06e8");
     }
 }

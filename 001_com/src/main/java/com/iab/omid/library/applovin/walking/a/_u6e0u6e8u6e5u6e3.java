@@ -1,6 +1,6 @@
 package com.iab.omid.library.applovin.walking.a;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 public class _u6e0u6e8u6e5u6e3 {
     // State variables
@@ -52,6 +52,6 @@ public class _u6e0u6e8u6e5u6e3 {
     }
 
     public static int _ۣۤۡۨ() {
-        return 0x1ac9ec ^ StringDecoderB.decodeInt("\u06e8\u06e7\u06e2");
+        return 0x1ac9ec ^ StringDecoder.hashOf("\u06e8\u06e7\u06e2");
     }
 }

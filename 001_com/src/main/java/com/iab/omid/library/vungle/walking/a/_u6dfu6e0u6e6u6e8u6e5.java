@@ -1,6 +1,6 @@
 package com.iab.omid.library.vungle.walking.a;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -50,6 +50,6 @@ public class _u6dfu6e0u6e6u6e8u6e5 {
     }
 
     public static int _ۧۧۡۤ() {
-        return 0x1ab700 ^ StringDecoderB.decodeKey("\u06e3\u06e7\u06e7");
+        return 0x1ab700 ^ StringDecoder.hashOf("\u06e3\u06e7\u06e7");
     }
 }

@@ -1,6 +1,6 @@
 package com.iab.omid.library.vungle.walking.a;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -54,6 +54,6 @@ public class _u6dfu6e2u6e3u6e6u6e1 {
     }
 
     public static int _۟۠۟ۡ۠() {
-        return 0x1abdab ^ StringDecoderB.decodeKey("\u06e5\u06df\u06e2");
+        return 0x1abdab ^ StringDecoder.hashOf("\u06e5\u06df\u06e2");
     }
 }

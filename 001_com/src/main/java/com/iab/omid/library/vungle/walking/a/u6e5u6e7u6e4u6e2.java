@@ -1,6 +1,6 @@
 package com.iab.omid.library.vungle.walking.a;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -54,6 +54,6 @@ public class u6e5u6e7u6e4u6e2 {
     }
 
     public static int _۟ۢۧۡۥ() {
-        return 0x1aba66 ^ StringDecoderB.decodeKey("\u06e4\u06e3\u06e6");
+        return 0x1aba66 ^ StringDecoder.hashOf("\u06e4\u06e3\u06e6");
     }
 }

@@ -1,6 +1,6 @@
 package com.applovin.impl.mediation.debugger.ui.b.a;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -22,7 +22,7 @@ public class _u6dfu6dfu6e4u6e4u6e0 {
 
     public static int _۟۟ۧۨۥ() {
         int xor = 0xffe54936;
-        int key = StringDecoderB.getKey("\u06e3\u06e5\u06e5");
+        int key = StringDecoder.hashOf("\u06e3\u06e5\u06e5");
         // Flips the constant's bits by getKey's result; the same key gives the same value.
         return xor ^ key;
     }

@@ -1,6 +1,6 @@
 package com.applovin.impl.mediation.debugger.ui.b.a;
 
-import com.valnovan.ccpa.utils.StringDecoderB;
+import com.valnovan.ccpa.utils.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -22,7 +22,7 @@ public class _u6dfu6e5u6e0u6e2u6e4 {
 
     public static int _ۣ۟ۤۧۡ() {
         int one = 0x1aa791;
-        int key = StringDecoderB.getKey("\u06df\u06e3\u06e5");
+        int key = StringDecoder.hashOf("\u06df\u06e3\u06e5");
         // Returns the constant XORed with getKey's result.
         return one ^ key;
     }
