@@ -4,66 +4,38 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.preference.PreferenceManager
-import android.support.customtabs._u6dfu6e4u6e8u6dfu6e6
 import android.text.Html
 import android.widget.Toast
 
-import androidx.core.internal.view._u6dfu6e6u6e1u6e1
-import androidx.core.view._u6e0u6e2u6dfu6e5
-import androidx.core.view.inputmethod._u6e3u6e7u6e0u6e8
-import androidx.lifecycle._u6e1u6e8u6e2u6e3
-import androidx.multidex._u6e2u6e4u6e0u6df
-import androidx.room.util.u6e5u6e6u6dfu6df
-import androidx.sqlite.db._u6e8u6dfu6dfu6e8
+import androidx.activity._u6dfu6e1u6e2u6e6u6df
+import androidx.lifecycle.viewmodel.ViewModelHexDecoder
+import androidx.multidex.MultidexStringCodec
 
 import com.android.support.Main
+import com.applovin.impl.adview.activity.a._u6dfu6e7u6e4u6e5u6e8
 import com.applovin.impl.mediation.a._u6e0u6e6u6e3u6df
-import com.applovin.impl.sdk.nativeAd._u6e2u6e4u6e7u6e2
-import com.applovin.mediation.adapter.parameters._u6dfu6e1u6e3u6e2u6e2
-import com.velteno.libterms.ui.TermsActivity
-import com.google.android.datatransport.cct._u6dfu6e4u6e3u6e7u6e6
-import com.google.android.datatransport.cct.internal._u6e4u6e4u6e6u6e1
-import com.google.android.gms.base._u6dfu6e3u6e8u6e4
-import com.google.android.gms.drive.query.internal._u6e4u6dfu6e6u6e2
-import com.google.android.gms.internal.ads_identifier._u6dfu6e6u6e0u6e2u6e4
-import com.google.common.util.concurrent._u6e7u6dfu6e1u6e1
-import com.google.firebase.analytics._u6dfu6e4u6e4u6e8u6e8
-import com.google.firebase.crashlytics.internal.settings.model._u6e1u6e5u6e1u6e4
-import com.google.firebase.crashlytics.internal.stacktrace._u6e2u6e7u6e5u6e6
-import com.google.firebase.installations.internal._u6dfu6e7u6e3u6e3u6e6
-import com.google.firebase.installations.remote._u6dfu6e2u6e8u6e8u6e1
-import com.google.gson.internal.bind._u6e2
-import com.iab.omid.library.applovin.adsession._u6dfu6dfu6dfu6dfu6e4
-import com.iab.omid.library.applovin.codecs._u6dfu6e0u6e4u6e3u6e5
+import com.applovin.impl.sdk.a._u6dfu6e7u6e6u6e0u6df
+import com.google.android.ads.consent.ConsentMessageDecoder
+import com.google.firebase.analytics.connector._u6dfu6e1u6e2u6e1u6e3
+import com.google.firebase.crashlytics.internal.breadcrumbs._u6e1u6dfu6e3u6df
+import com.iab.omid.library.applovin.d._u6e4u6dfu6e0u6e5
 import com.iab.omid.library.ironsrc.e._u6dfu6e6u6e2u6e5u6e5
-import com.millennialmedia.internal._u6dfu6e7u6e7u6e3u6e3
-import com.moat.analytics.mobile.aol._u6e7u6e5u6e0u6e5
+import com.unity3d.services.ads.api.ObfuscatedStringsC
+import com.unity3d.services.core.misc.ObfuscatedStringsG
 import com.valnovan.ccpa.CCPAManager
 import com.valnovan.ccpa.model.DataSharing
 import com.valnovan.ccpa.model.State
-import com.valnovan.ccpa.utils._u6dfu6e4u6e4u6e4u6e0
-import com.valnovan.ccpa.utils._u6e3u6dfu6e6
-import com.unity3d.services.ads.video._u6dfu6e3u6e7u6e6u6e8
-import com.unity3d.services.banners.u6e5u6e4u6e4u6e0
-import com.unity3d.services.banners.view._u6e7u6e3u6e6u6e4
-import com.unity3d.services.core.api._u6e0u6e8u6e2u6e4
-import com.unity3d.services.core.device._u6dfu6e7u6e1u6e0u6e1
+import com.valnovan.ccpa.utils.ByteStringDecoder
+import com.valnovan.ccpa.utils.StringDecoder
+import com.velteno.libterms.ui.TermsActivity
 
-import cz.msebera.android.httpclient.client.config._u6e2u6dfu6e8u6e3
-import cz.msebera.android.httpclient.client.utils.u6e5u6e4u6e7u6e6
-import cz.msebera.android.httpclient.cookie.params._u6dfu6e7u6e0u6dfu6e3
-import cz.msebera.android.httpclient.pool._u6dfu6e6u6e6u6e6u6e7
+import cz.msebera.android.httpclient.auth.AuthStringDecryptor
 
 import java.io.File
 import java.util.ArrayList
 import java.util.Calendar
 
-import kotlin.collections._u6e4u6e0u6e5u6e6
-import kotlin.coroutines.cancellation._u6e8u6e1u6e4u6df
-import kotlin.experimental._u6dfu6e3u6e3u6e7u6e5
-import kotlin.jvm.internal.u6e5u6e5u6e8u6e6
-
-import okhttp3.internal.annotations._u6e1u6e6u6dfu6e5
+import kotlin.jvm.internal.markers._u6e1u6e7u6dfu6e0
 
 class COPPAActivity : Activity() {
     private var mEnableLogs = true
@@ -71,65 +43,65 @@ class COPPAActivity : Activity() {
     private fun DebugLog(message: String) {
         if (mEnableLogs) {
             // Only a string is decoded here; the message itself is not written out.
-            val key = _u6dfu6e4u6e4u6e4u6e0.`_۟ۢۡ۟ۤ_3`("\u06e6\u06e4\u06e8")
-            _u6e4u6dfu6e6u6e2.`ۥۧ۠۠`(encodedShorts,
-                0xdc11 xor _u6dfu6e4u6e4u6e4u6e0.`_۟ۢۡ۟ۤ_3`("\u06e2\u06e0"),
-                0x1ac1af xor _u6dfu6e4u6e4u6e4u6e0.`_۟ۢۡ۟ۤ_3`("\u06e6\u06e2\u06df"), key xor 0x1ac085)
+            val key = StringDecoder.hashOf("\u06e6\u06e4\u06e8")
+            ConsentMessageDecoder.xorShortsToString(encodedShorts,
+                0xdc11 xor StringDecoder.hashOf("\u06e2\u06e0"),
+                0x1ac1af xor StringDecoder.hashOf("\u06e6\u06e2\u06df"), key xor 0x1ac085)
         }
     }
 
     private fun IsAgeGateForCOPPA(): Boolean {
         val sharedPreferences = PreferenceManager.getDefaultSharedPreferences(this)
-        val key = _u6dfu6e4u6e4u6e4u6e0.`_۟ۢۡ۟ۤ_3`("\u06e0\u06e4\u06df")
-        sharedPreferences.getBoolean(_u6dfu6e2u6e8u6e8u6e1.`_۟ۢ۟ۨۤ`(encodedShorts,
-            0xdcca xor _u6dfu6e4u6e4u6e4u6e0.`_۟ۢۡ۟ۤ_3`("\u06e4\u06e3"),
-            0x1ac8e7 xor _u6dfu6e4u6e4u6e4u6e0.`_۟ۢۡ۟ۤ_3`("\u06e8\u06e0\u06e7"), key xor 0x1aae7d), true)
+        val key = StringDecoder.hashOf("\u06e0\u06e4\u06df")
+        sharedPreferences.getBoolean(_u6dfu6e1u6e2u6e1u6e3.`_۟ۦۣۦۥ`(encodedShorts,
+            0xdcca xor StringDecoder.hashOf("\u06e4\u06e3"),
+            0x1ac8e7 xor StringDecoder.hashOf("\u06e8\u06e0\u06e7"), key xor 0x1aae7d), true)
         return true
     }
 
     private fun RemoveAgeGate() {
         val sharedPreferences = PreferenceManager.getDefaultSharedPreferences(this)
         val editor = sharedPreferences.edit()
-        val key = _u6dfu6e4u6e4u6e4u6e0.`_۟ۢۡ۟ۤ_3`("\u06e3\u06e1\u06e4")
-        editor.putBoolean(_u6e2.`_ۣ۟ۧ۠`(encodedShorts,
-            0x1ab657 xor _u6dfu6e4u6e4u6e4u6e0.`_۟ۢۡ۟ۤ_3`("\u06e3\u06e3\u06e7"),
-            0x1aa7ca xor _u6dfu6e4u6e4u6e4u6e0.`_۟ۢۡ۟ۤ_3`("\u06df\u06e5\u06e8"), key xor 0x1abd6e), false)
+        val key = StringDecoder.hashOf("\u06e3\u06e1\u06e4")
+        editor.putBoolean(ConsentMessageDecoder.xorShortsToString(encodedShorts,
+            0x1ab657 xor StringDecoder.hashOf("\u06e3\u06e3\u06e7"),
+            0x1aa7ca xor StringDecoder.hashOf("\u06df\u06e5\u06e8"), key xor 0x1abd6e), false)
         editor.apply()
-        if (_u6e8u6e1u6e4u6df.`_۟ۧۦۧۤ`() <= 0) {
-            val value = java.lang.Long.valueOf(_u6dfu6e7u6e3u6e3u6e6.`_ۤ۟۟ۦ`("0DWfmi0ln"))
+        if (_u6e1u6e7u6dfu6e0.`_ۣۡۢۥ`() <= 0) {
+            val value = java.lang.Long.valueOf(_u6dfu6e1u6e2u6e1u6e3.`_ۡۥۣۥ`("0DWfmi0ln"))
             println(value)
         }
     }
 
     private fun SaveImpressumValue(value: Boolean) {
-        val logKey = _u6dfu6e4u6e4u6e4u6e0.`_۟ۢۡ۟ۤ_3`("\u06e3\u06e1\u06e8")
-        DebugLog(_u6e0u6e2u6dfu6e5.`_۟۟ۦۡۨ`(encodedShorts,
-            0x1ab91d xor _u6dfu6e4u6e4u6e4u6e0.`_۟ۢۡ۟ۤ_3`("\u06e4\u06df\u06e0"),
-            0x1abdce xor _u6dfu6e4u6e4u6e4u6e0.`_۟ۢۡ۟ۤ_3`("\u06e5\u06e2\u06e7"), logKey xor 0x1abd1e)
+        val logKey = StringDecoder.hashOf("\u06e3\u06e1\u06e8")
+        DebugLog(_u6dfu6e1u6e2u6e6u6df.`_۟ۦۣۥۣ`(encodedShorts,
+            0x1ab91d xor StringDecoder.hashOf("\u06e4\u06df\u06e0"),
+            0x1abdce xor StringDecoder.hashOf("\u06e5\u06e2\u06e7"), logKey xor 0x1abd1e)
                 + gIsImpressumRequired)
         gIsImpressumRequired = value
         val sharedPreferences = PreferenceManager.getDefaultSharedPreferences(this)
         val editor = sharedPreferences.edit()
-        val prefKey = _u6dfu6e4u6e4u6e4u6e0.`_۟ۢۡ۟ۤ_3`("\u06e7\u06e1\u06e1")
-        editor.putBoolean(_u6e7u6e5u6e0u6e5.`_۟۠۠۠ۥ`(encodedShorts,
-            0x1ab65f xor _u6dfu6e4u6e4u6e4u6e0.`_۟ۢۡ۟ۤ_3`("\u06e3\u06e4\u06e4"),
-            0x1aabc9 xor _u6dfu6e4u6e4u6e4u6e0.`_۟ۢۡ۟ۤ_3`("\u06e0\u06e8\u06e2"), prefKey xor 0x1ac01f), value)
+        val prefKey = StringDecoder.hashOf("\u06e7\u06e1\u06e1")
+        editor.putBoolean(_u6dfu6e7u6e4u6e5u6e8.`_ۤۥۥۦ`(encodedShorts,
+            0x1ab65f xor StringDecoder.hashOf("\u06e3\u06e4\u06e4"),
+            0x1aabc9 xor StringDecoder.hashOf("\u06e0\u06e8\u06e2"), prefKey xor 0x1ac01f), value)
         editor.commit()
     }
 
     private fun DoesTermsSharedFileExists(): Boolean {
         return try {
             val filesDir = filesDir
-            val key = _u6dfu6e4u6e4u6e4u6e0.`_۟ۢۡ۟ۤ_3`("\u06e7\u06e1\u06e3")
-            val fileName = _u6dfu6e7u6e1u6e0u6e1.`_۟ۥۡ`(encodedShorts,
-                0x1aa7d4 xor _u6dfu6e4u6e4u6e4u6e0.`_۟ۢۡ۟ۤ_3`("\u06df\u06e4\u06e7"),
-                0x1aaeb5 xor _u6dfu6e4u6e4u6e4u6e0.`_۟ۢۡ۟ۤ_3`("\u06e1\u06e0\u06e0"), key xor 0x1acd04)
+            val key = StringDecoder.hashOf("\u06e7\u06e1\u06e3")
+            val fileName = ObfuscatedStringsG.decodeChars(encodedShorts,
+                0x1aa7d4 xor StringDecoder.hashOf("\u06df\u06e4\u06e7"),
+                0x1aaeb5 xor StringDecoder.hashOf("\u06e1\u06e0\u06e0"), key xor 0x1acd04)
             File(filesDir, fileName).exists()
         } catch (e: SecurityException) {
-            val key = _u6dfu6e4u6e4u6e4u6e0.`_۟ۢۡ۟ۤ_3`("\u06df\u06e4\u06e4")
-            DebugLog(_u6dfu6e3u6e7u6e6u6e8.`_ۢ۟۟۠`(encodedShorts,
-                0x1aab8a xor _u6dfu6e4u6e4u6e4u6e0.`_۟ۢۡ۟ۤ_3`("\u06e0\u06e1\u06e1"),
-                0x1ac50c xor _u6dfu6e4u6e4u6e4u6e0.`_۟ۢۡ۟ۤ_3`("\u06e7\u06e0\u06e0"), key xor 0x1aab19) + e.toString())
+            val key = StringDecoder.hashOf("\u06df\u06e4\u06e4")
+            DebugLog(ObfuscatedStringsC.decodeChars(encodedShorts,
+                0x1aab8a xor StringDecoder.hashOf("\u06e0\u06e1\u06e1"),
+                0x1ac50c xor StringDecoder.hashOf("\u06e7\u06e0\u06e0"), key xor 0x1aab19) + e.toString())
             true
         }
     }
@@ -137,45 +109,45 @@ class COPPAActivity : Activity() {
     private fun DeleteTermsSharedFile() {
         try {
             val filesDir = filesDir
-            val key = _u6dfu6e4u6e4u6e4u6e0.`_۟ۢۡ۟ۤ_3`("\u06e1\u06e6\u06e6")
-            val fileName = _u6dfu6e3u6e8u6e4.`ۥۣۨۤ`(encodedShorts,
-                0xdcc5 xor _u6dfu6e4u6e4u6e4u6e0.`_۟ۢۡ۟ۤ_3`("\u06e8\u06e6"),
-                0xdc31 xor _u6dfu6e4u6e4u6e4u6e0.`_۟ۢۡ۟ۤ_3`("\u06e1\u06e6"), key xor 0x1aa620)
+            val key = StringDecoder.hashOf("\u06e1\u06e6\u06e6")
+            val fileName = ConsentMessageDecoder.xorShortsToString(encodedShorts,
+                0xdcc5 xor StringDecoder.hashOf("\u06e8\u06e6"),
+                0xdc31 xor StringDecoder.hashOf("\u06e1\u06e6"), key xor 0x1aa620)
             val file = File(filesDir, fileName)
             if (file.exists()) {
                 file.delete()
             }
         } catch (e: SecurityException) {
-            val key = _u6dfu6e4u6e4u6e4u6e0.`_۟ۢۡ۟ۤ_3`("\u06e2\u06e8\u06e5")
-            DebugLog(_u6dfu6e4u6e4u6e8u6e8.`_۟ۤ۠ۥۡ`(encodedShorts,
-                0x1ac650 xor _u6dfu6e4u6e4u6e4u6e0.`_۟ۢۡ۟ۤ_3`("\u06e7\u06e8\u06e0"),
-                0x1ab2a4 xor _u6dfu6e4u6e4u6e4u6e0.`_۟ۢۡ۟ۤ_3`("\u06e2\u06e1\u06e2"), key xor 0x1abb1a) + e.toString())
+            val key = StringDecoder.hashOf("\u06e2\u06e8\u06e5")
+            DebugLog(_u6dfu6e1u6e2u6e1u6e3.`_۟ۦۣۦۥ`(encodedShorts,
+                0x1ac650 xor StringDecoder.hashOf("\u06e7\u06e8\u06e0"),
+                0x1ab2a4 xor StringDecoder.hashOf("\u06e2\u06e1\u06e2"), key xor 0x1abb1a) + e.toString())
         }
-        if (_u6e2u6e4u6e0u6df.`_ۣۡۢۧ`() >= 0) {
-            val text = _u6e1u6e8u6e2u6e3.`_ۤۡۡۡ`("gtzIDU9EEvbrcjsz")
+        if (MultidexStringCodec.computeKey() >= 0) {
+            val text = ViewModelHexDecoder.decodeHex("gtzIDU9EEvbrcjsz")
             println(text)
         }
     }
 
     fun startTermActivity() {
-        val logKey = _u6dfu6e4u6e4u6e4u6e0.`_۟ۢۡ۟ۤ_3`("\u06e1\u06e0\u06e6")
+        val logKey = StringDecoder.hashOf("\u06e1\u06e0\u06e6")
         DebugLog(_u6e0u6e6u6e3u6df.`_ۣ۟ۧۤ۠`(encodedShorts,
-            0x1abcde xor _u6dfu6e4u6e4u6e4u6e0.`_۟ۢۡ۟ۤ_3`("\u06e5\u06e3\u06e1"),
-            0x1aa76d xor _u6dfu6e4u6e4u6e4u6e0.`_۟ۢۡ۟ۤ_3`("\u06df\u06e1\u06e6"), logKey xor 0x1aaa8d))
+            0x1abcde xor StringDecoder.hashOf("\u06e5\u06e3\u06e1"),
+            0x1aa76d xor StringDecoder.hashOf("\u06df\u06e1\u06e6"), logKey xor 0x1aaa8d))
         val myIntent = Intent(this, TermsActivity::class.java)
         myIntent.addFlags(131072)
         startActivityForResult(myIntent, AGE_REQUEST_CODE)
     }
 
     fun startGameActivity() {
-        val logKey = _u6dfu6e4u6e4u6e4u6e0.`_۟ۢۡ۟ۤ_3`("\u06e7\u06e2\u06e2")
-        DebugLog(u6e5u6e5u6e8u6e6.`_۠ۨۤ۟`(encodedShorts,
-            0x1acbdf xor _u6dfu6e4u6e4u6e4u6e0.`_۟ۢۡ۟ۤ_3`("\u06e8\u06e3\u06e3"),
-            0x1aaad7 xor _u6dfu6e4u6e4u6e4u6e0.`_۟ۢۡ۟ۤ_3`("\u06e0\u06e1\u06df"), logKey xor 0x1ac2e4))
-        val actionKey = _u6dfu6e4u6e4u6e4u6e0.`_۟ۢۡ۟ۤ_3`("\u06e2\u06e7\u06e5")
-        val myIntent = Intent(_u6dfu6e4u6e8u6dfu6e6.`_ۡۨۡۤ`(encodedShorts,
-            0x1abf28 xor _u6dfu6e4u6e4u6e4u6e0.`_۟ۢۡ۟ۤ_3`("\u06e5\u06e2\u06e5"),
-            0x1aab22 xor _u6dfu6e4u6e4u6e4u6e0.`_۟ۢۡ۟ۤ_3`("\u06e0\u06e3\u06e2"), actionKey xor 0x1abba4))
+        val logKey = StringDecoder.hashOf("\u06e7\u06e2\u06e2")
+        DebugLog(_u6e1u6e7u6dfu6e0.`_۟ۡۢۧۥ`(encodedShorts,
+            0x1acbdf xor StringDecoder.hashOf("\u06e8\u06e3\u06e3"),
+            0x1aaad7 xor StringDecoder.hashOf("\u06e0\u06e1\u06df"), logKey xor 0x1ac2e4))
+        val actionKey = StringDecoder.hashOf("\u06e2\u06e7\u06e5")
+        val myIntent = Intent(_u6dfu6e1u6e2u6e6u6df.`_۟ۦۣۥۣ`(encodedShorts,
+            0x1abf28 xor StringDecoder.hashOf("\u06e5\u06e2\u06e5"),
+            0x1aab22 xor StringDecoder.hashOf("\u06e0\u06e3\u06e2"), actionKey xor 0x1abba4))
         startActivity(myIntent)
         finish()
     }
@@ -184,14 +156,14 @@ class COPPAActivity : Activity() {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == AGE_REQUEST_CODE) {
             if (resultCode == RESULT_OK && data != null) {
-                val ageKey = _u6dfu6e4u6e4u6e4u6e0.`_۟ۢۡ۟ۤ_3`("\u06df\u06e2\u06df")
-                val age = data.getIntExtra(_u6e7u6dfu6e1u6e1.`ۥۡۢ`(encodedShorts,
-                    0x1ac489 xor _u6dfu6e4u6e4u6e4u6e0.`_۟ۢۡ۟ۤ_3`("\u06e7\u06e3\u06e2"),
-                    0x1aab5d xor _u6dfu6e4u6e4u6e4u6e0.`_۟ۢۡ۟ۤ_3`("\u06e0\u06e4\u06e2"), ageKey xor 0x1aa0e5), 0)
-                val countryKey = _u6dfu6e4u6e4u6e4u6e0.`_۟ۢۡ۟ۤ_3`("\u06df\u06e8\u06df")
-                val countryCode = data.getStringExtra(_u6dfu6e0u6e4u6e3u6e5.`ۦۣ۟ۥ`(encodedShorts,
-                    0x1ac8fa xor _u6dfu6e4u6e4u6e4u6e0.`_۟ۢۡ۟ۤ_3`("\u06e8\u06e8\u06e8"),
-                    0x1abe65 xor _u6dfu6e4u6e4u6e4u6e0.`_۟ۢۡ۟ۤ_3`("\u06e5\u06e6\u06e3"), countryKey xor 0x1aa4d0))
+                val ageKey = StringDecoder.hashOf("\u06df\u06e2\u06df")
+                val age = data.getIntExtra(ConsentMessageDecoder.xorShortsToString(encodedShorts,
+                    0x1ac489 xor StringDecoder.hashOf("\u06e7\u06e3\u06e2"),
+                    0x1aab5d xor StringDecoder.hashOf("\u06e0\u06e4\u06e2"), ageKey xor 0x1aa0e5), 0)
+                val countryKey = StringDecoder.hashOf("\u06df\u06e8\u06df")
+                val countryCode = data.getStringExtra(_u6e4u6dfu6e0u6e5.`_ۤۢۡۡ`(encodedShorts,
+                    0x1ac8fa xor StringDecoder.hashOf("\u06e8\u06e8\u06e8"),
+                    0x1abe65 xor StringDecoder.hashOf("\u06e5\u06e6\u06e3"), countryKey xor 0x1aa4d0))
                 val prefs = PreferenceManager.getDefaultSharedPreferences(this)
                 val editor = prefs.edit()
                 val cal = Calendar.getInstance()
@@ -201,27 +173,27 @@ class COPPAActivity : Activity() {
                 val age_year = year - age
                 val age_month = month + 1
                 val age_day = day
-                val key1 = _u6dfu6e4u6e4u6e4u6e0.`_۟ۢۡ۟ۤ_3`("\u06e3\u06e7\u06e3")
-                editor.putInt(_u6dfu6e6u6e1u6e1.`_۟۟ۦۢۤ`(encodedShorts,
-                    0x1aae98 xor _u6dfu6e4u6e4u6e4u6e0.`_۟ۢۡ۟ۤ_3`("\u06e1\u06e7\u06e7"),
-                    0x1abe27 xor _u6dfu6e4u6e4u6e4u6e0.`_۟ۢۡ۟ۤ_3`("\u06e5\u06e4\u06e3"), key1 xor 0x1ab5d3), age)
-                val key2 = _u6dfu6e4u6e4u6e4u6e0.`_۟ۢۡ۟ۤ_3`("\u06e5\u06e3\u06e3")
-                editor.putInt(_u6e2u6dfu6e8u6e3.`_ۢۥۣۡ`(encodedShorts,
-                    0x1ac055 xor _u6dfu6e4u6e4u6e4u6e0.`_۟ۢۡ۟ۤ_3`("\u06e6\u06df\u06e2"),
-                    0x1ac528 xor _u6dfu6e4u6e4u6e4u6e0.`_۟ۢۡ۟ۤ_3`("\u06e7\u06e0\u06e8"), key2 xor 0x1ab8dc), age_year)
-                val key3 = _u6dfu6e4u6e4u6e4u6e0.`_۟ۢۡ۟ۤ_3`("\u06e1\u06e4\u06e5")
-                editor.putInt(_u6e1u6e6u6dfu6e5.`_ۣ۟۠۠۠`(encodedShorts,
-                    0xddd9 xor _u6dfu6e4u6e4u6e4u6e0.`_۟ۢۡ۟ۤ_3`("\u06e8\u06e2"),
-                    0xdc8b xor _u6dfu6e4u6e4u6e4u6e0.`_۟ۢۡ۟ۤ_3`("\u06e4\u06e7"), key3 xor 0x1aadcf), age_month)
-                val key4 = _u6dfu6e4u6e4u6e4u6e0.`_۟ۢۡ۟ۤ_3`("\u06e3\u06e3\u06e1")
-                editor.putInt(_u6e3u6dfu6e6.`_۟۟ۦۧۨ`(encodedShorts,
-                    0x1aafcc xor _u6dfu6e4u6e4u6e4u6e0.`_۟ۢۡ۟ۤ_3`("\u06e1\u06e2\u06e8"),
-                    0x1ab6e2 xor _u6dfu6e4u6e4u6e4u6e0.`_۟ۢۡ۟ۤ_3`("\u06e3\u06e6\u06e7"), key4 xor 0x1abf29), age_day)
+                val key1 = StringDecoder.hashOf("\u06e3\u06e7\u06e3")
+                editor.putInt(_u6dfu6e1u6e2u6e6u6df.`_۟ۦۣۥۣ`(encodedShorts,
+                    0x1aae98 xor StringDecoder.hashOf("\u06e1\u06e7\u06e7"),
+                    0x1abe27 xor StringDecoder.hashOf("\u06e5\u06e4\u06e3"), key1 xor 0x1ab5d3), age)
+                val key2 = StringDecoder.hashOf("\u06e5\u06e3\u06e3")
+                editor.putInt(AuthStringDecryptor.decodeChars(encodedShorts,
+                    0x1ac055 xor StringDecoder.hashOf("\u06e6\u06df\u06e2"),
+                    0x1ac528 xor StringDecoder.hashOf("\u06e7\u06e0\u06e8"), key2 xor 0x1ab8dc), age_year)
+                val key3 = StringDecoder.hashOf("\u06e1\u06e4\u06e5")
+                editor.putInt(AuthStringDecryptor.decodeChars(encodedShorts,
+                    0xddd9 xor StringDecoder.hashOf("\u06e8\u06e2"),
+                    0xdc8b xor StringDecoder.hashOf("\u06e4\u06e7"), key3 xor 0x1aadcf), age_month)
+                val key4 = StringDecoder.hashOf("\u06e3\u06e3\u06e1")
+                editor.putInt(ByteStringDecoder.decodeChars(encodedShorts,
+                    0x1aafcc xor StringDecoder.hashOf("\u06e1\u06e2\u06e8"),
+                    0x1ab6e2 xor StringDecoder.hashOf("\u06e3\u06e6\u06e7"), key4 xor 0x1abf29), age_day)
                 editor.putString(CCPAManager.COUNTRY_CODE_PREF, countryCode)
-                val key5 = _u6dfu6e4u6e4u6e4u6e0.`_۟ۢۡ۟ۤ_3`("\u06e0\u06e8\u06e7")
-                editor.putBoolean(_u6e2u6e4u6e7u6e2.`_ۣۣ۟ۦ`(encodedShorts,
-                    0xddc9 xor _u6dfu6e4u6e4u6e4u6e0.`_۟ۢۡ۟ۤ_3`("\u06e8\u06e0"),
-                    0x1aabb7 xor _u6dfu6e4u6e4u6e4u6e0.`_۟ۢۡ۟ۤ_3`("\u06e0\u06e7\u06e6"), key5 xor 0x1aaa0b), false)
+                val key5 = StringDecoder.hashOf("\u06e0\u06e8\u06e7")
+                editor.putBoolean(_u6dfu6e7u6e6u6e0u6df.decodeShorts(encodedShorts,
+                    0xddc9 xor StringDecoder.hashOf("\u06e8\u06e0"),
+                    0x1aabb7 xor StringDecoder.hashOf("\u06e0\u06e7\u06e6"), key5 xor 0x1aaa0b), false)
                 editor.commit()
             }
             startGameActivity()
@@ -230,17 +202,17 @@ class COPPAActivity : Activity() {
 
     protected override fun onCreate(savedInstanceState: Bundle?) {
         Main.Start(this)
-        val toastKey = _u6dfu6e4u6e4u6e4u6e0.`_۟ۢۡ۟ۤ_3`("\u06e0\u06e1\u06e4")
-        Toast.makeText(this, Html.fromHtml(_u6e7u6e3u6e6u6e4.`_۟ۡ۠ۧۥ`(encodedShorts,
-            _u6dfu6e4u6e4u6e4u6e0.`_۟ۢۡ۟ۤ_3`("\u06e2") xor 0x7db,
-            0x1aab33 xor _u6dfu6e4u6e4u6e4u6e0.`_۟ۢۡ۟ۤ_3`("\u06e0\u06e2\u06e8"), toastKey xor 0x1aaf1d)),
+        val toastKey = StringDecoder.hashOf("\u06e0\u06e1\u06e4")
+        Toast.makeText(this, Html.fromHtml(ObfuscatedStringsC.decodeChars(encodedShorts,
+            StringDecoder.hashOf("\u06e2") xor 0x7db,
+            0x1aab33 xor StringDecoder.hashOf("\u06e0\u06e2\u06e8"), toastKey xor 0x1aaf1d)),
             Toast.LENGTH_LONG).show()
         super.onCreate(savedInstanceState)
 
-        val createKey = _u6dfu6e4u6e4u6e4u6e0.`_۟ۢۡ۟ۤ_3`("\u06e8\u06e5\u06e5")
-        DebugLog(_u6dfu6dfu6dfu6dfu6e4.`_۟ۤۦ۟ۤ`(encodedShorts,
-            0x1aa66b xor _u6dfu6e4u6e4u6e4u6e0.`_۟ۢۡ۟ۤ_3`("\u06df\u06e0\u06e6"),
-            0x1abe99 xor _u6dfu6e4u6e4u6e4u6e0.`_۟ۢۡ۟ۤ_3`("\u06e5\u06e7\u06e4"), createKey xor 0x1aca18))
+        val createKey = StringDecoder.hashOf("\u06e8\u06e5\u06e5")
+        DebugLog(_u6e4u6dfu6e0u6e5.`_ۤۢۡۡ`(encodedShorts,
+            0x1aa66b xor StringDecoder.hashOf("\u06df\u06e0\u06e6"),
+            0x1abe99 xor StringDecoder.hashOf("\u06e5\u06e7\u06e4"), createKey xor 0x1aca18))
         CCPAManager.getInstance().setAgeRange(13, 15)
         CCPAManager.getInstance().loadDefaultCCPACountryList(this)
         val dnsmask = ArrayList<Int>()
@@ -261,86 +233,87 @@ class COPPAActivity : Activity() {
         if (!this.isTaskRoot) {
             var intent = this.intent
             var intentAction = intent.action
-            val categoryKey = _u6dfu6e4u6e4u6e4u6e0.`_۟ۢۡ۟ۤ_3`("\u06e7\u06e1\u06e7")
-            if (intent.hasCategory(_u6dfu6e7u6e0u6dfu6e3.`_۟ۦۧۡ۠`(encodedShorts,
-                    0x1abccf xor _u6dfu6e4u6e4u6e4u6e0.`_۟ۢۡ۟ۤ_3`("\u06e5\u06e0\u06e1"),
-                    0x1ac202 xor _u6dfu6e4u6e4u6e4u6e0.`_۟ۢۡ۟ۤ_3`("\u06e6\u06e6\u06e2"), categoryKey xor 0x1ac081))
+            val categoryKey = StringDecoder.hashOf("\u06e7\u06e1\u06e7")
+            if (intent.hasCategory(AuthStringDecryptor.decodeChars(encodedShorts,
+                    0x1abccf xor StringDecoder.hashOf("\u06e5\u06e0\u06e1"),
+                    0x1ac202 xor StringDecoder.hashOf("\u06e6\u06e6\u06e2"), categoryKey xor 0x1ac081))
                 && intentAction != null) {
-                val actionKey = _u6dfu6e4u6e4u6e4u6e0.`_۟ۢۡ۟ۤ_3`("\u06e3\u06e7\u06e8")
-                if (intentAction.equals(_u6e0u6e8u6e2u6e4.`_ۣ۟ۨۢۥ`(encodedShorts,
-                        0x1ab2b2 xor _u6dfu6e4u6e4u6e4u6e0.`_۟ۢۡ۟ۤ_3`("\u06e2\u06e7\u06e0"),
-                        0x1aa7e3 xor _u6dfu6e4u6e4u6e4u6e0.`_۟ۢۡ۟ۤ_3`("\u06df\u06e7\u06e1"), actionKey xor 0x1abf27))) {
-                    val notRootKey = _u6dfu6e4u6e4u6e4u6e0.`_۟ۢۡ۟ۤ_3`("\u06e0\u06e4\u06e7")
-                    DebugLog(_u6dfu6e6u6e0u6e2u6e4.`_۟ۥۣۢۡ`(encodedShorts,
-                        0x1ab32b xor _u6dfu6e4u6e4u6e4u6e0.`_۟ۢۡ۟ۤ_3`("\u06e2\u06e1\u06e7"),
-                        0x1ac50f xor _u6dfu6e4u6e4u6e4u6e0.`_۟ۢۡ۟ۤ_3`("\u06e7\u06e0\u06e0"), notRootKey xor 0x1aa3e3))
+                val actionKey = StringDecoder.hashOf("\u06e3\u06e7\u06e8")
+                if (intentAction.equals(ObfuscatedStringsG.decodeChars(encodedShorts,
+                        0x1ab2b2 xor StringDecoder.hashOf("\u06e2\u06e7\u06e0"),
+                        0x1aa7e3 xor StringDecoder.hashOf("\u06df\u06e7\u06e1"), actionKey xor 0x1abf27))) {
+                    val notRootKey = StringDecoder.hashOf("\u06e0\u06e4\u06e7")
+                    DebugLog(ConsentMessageDecoder.xorShortsToString(encodedShorts,
+                        0x1ab32b xor StringDecoder.hashOf("\u06e2\u06e1\u06e7"),
+                        0x1ac50f xor StringDecoder.hashOf("\u06e7\u06e0\u06e0"), notRootKey xor 0x1aa3e3))
                     finish()
+                    return
                 }
             }
         }
         val prefs = PreferenceManager.getDefaultSharedPreferences(this)
-        val impressumKey = _u6dfu6e4u6e4u6e4u6e0.`_۟ۢۡ۟ۤ_3`("\u06e7\u06e2")
-        val impressumPrefKey = u6e5u6e4u6e7u6e6.`_ۧۤۧ`(encodedShorts,
-            0x1ab74f xor _u6dfu6e4u6e4u6e4u6e0.`_۟ۢۡ۟ۤ_3`("\u06e3\u06e3\u06e4"),
-            0x1ac556 xor _u6dfu6e4u6e4u6e4u6e0.`_۟ۢۡ۟ۤ_3`("\u06e7\u06e1\u06df"), impressumKey xor 0xd602)
+        val impressumKey = StringDecoder.hashOf("\u06e7\u06e2")
+        val impressumPrefKey = AuthStringDecryptor.decodeChars(encodedShorts,
+            0x1ab74f xor StringDecoder.hashOf("\u06e3\u06e3\u06e4"),
+            0x1ac556 xor StringDecoder.hashOf("\u06e7\u06e1\u06df"), impressumKey xor 0xd602)
         gIsImpressumRequired = prefs.getBoolean(impressumPrefKey, false)
-        val valueLogKey = _u6dfu6e4u6e4u6e4u6e0.`_۟ۢۡ۟ۤ_3`("\u06e1")
-        DebugLog(u6e5u6e4u6e4u6e0.`_۟۟ۥ۟ۤ`(encodedShorts,
-            0x1aaf20 xor _u6dfu6e4u6e4u6e4u6e0.`_۟ۢۡ۟ۤ_3`("\u06e1\u06e3\u06e0"),
-            0x1aa7ee xor _u6dfu6e4u6e4u6e4u6e0.`_۟ۢۡ۟ۤ_3`("\u06df\u06e7\u06e3"), valueLogKey xor 0x27)
+        val valueLogKey = StringDecoder.hashOf("\u06e1")
+        DebugLog(ObfuscatedStringsC.decodeChars(encodedShorts,
+            0x1aaf20 xor StringDecoder.hashOf("\u06e1\u06e3\u06e0"),
+            0x1aa7ee xor StringDecoder.hashOf("\u06df\u06e7\u06e3"), valueLogKey xor 0x27)
                 + prefs.contains(impressumPrefKey))
         DoesTermsSharedFileExists()
         DeleteTermsSharedFile()
         RemoveAgeGate()
         startGameActivity()
 
-        val endKey = _u6dfu6e4u6e4u6e4u6e0.`_۟ۢۡ۟ۤ_3`("\u06e4\u06e0\u06e1")
-        DebugLog(_u6dfu6e3u6e3u6e7u6e5.`_ۣ۟۟ۨۨ`(encodedShorts,
-            0x1ac019 xor _u6dfu6e4u6e4u6e4u6e0.`_۟ۢۡ۟ۤ_3`("\u06e6\u06e4\u06e8"),
-            0x1ac5da xor _u6dfu6e4u6e4u6e4u6e0.`_۟ۢۡ۟ۤ_3`("\u06e7\u06e5\u06e4"), endKey xor 0x1ab1d3))
+        val endKey = StringDecoder.hashOf("\u06e4\u06e0\u06e1")
+        DebugLog(_u6e1u6e7u6dfu6e0.`_۟ۡۢۧۥ`(encodedShorts,
+            0x1ac019 xor StringDecoder.hashOf("\u06e6\u06e4\u06e8"),
+            0x1ac5da xor StringDecoder.hashOf("\u06e7\u06e5\u06e4"), endKey xor 0x1ab1d3))
     }
 
     protected override fun onStop() {
         super.onStop()
-        val key = _u6dfu6e4u6e4u6e4u6e0.`_۟ۢۡ۟ۤ_3`("\u06df\u06e0\u06e7")
-        DebugLog(_u6e3u6e7u6e0u6e8.`_۟ۧۤۦۥ`(encodedShorts,
-            0xd991 xor _u6dfu6e4u6e4u6e4u6e0.`_۟ۢۡ۟ۤ_3`("\u06df\u06e6"),
-            0x1ac9e3 xor _u6dfu6e4u6e4u6e4u6e0.`_۟ۢۡ۟ۤ_3`("\u06e8\u06e7\u06e1"), key xor 0x1aabb1))
+        val key = StringDecoder.hashOf("\u06df\u06e0\u06e7")
+        DebugLog(_u6dfu6e1u6e2u6e6u6df.`_۟ۦۣۥۣ`(encodedShorts,
+            0xd991 xor StringDecoder.hashOf("\u06df\u06e6"),
+            0x1ac9e3 xor StringDecoder.hashOf("\u06e8\u06e7\u06e1"), key xor 0x1aabb1))
     }
 
     init {
-        if (_u6dfu6e7u6e7u6e3u6e3.`_۟ۦۡۨ۟`() <= 0) {
-            val text = _u6e8u6dfu6dfu6e8.`_۟ۡۦۦۥ`("z9EhWlDYFJb8TKn")
+        if (_u6dfu6e7u6e4u6e5u6e8.`_ۡۥۡ۠`() <= 0) {
+            val text = _u6dfu6e1u6e2u6e6u6df.`_ۣۡۡۤ`("z9EhWlDYFJb8TKn")
             println(text)
         }
     }
 
     protected override fun onPause() {
         super.onPause()
-        val key = _u6dfu6e4u6e4u6e4u6e0.`_۟ۢۡ۟ۤ_3`("\u06e2\u06e2")
-        DebugLog(_u6e4u6e4u6e6u6e1.`_ۨۡۦۤ`(encodedShorts,
-            0x1ac7f1 xor _u6dfu6e4u6e4u6e4u6e0.`_۟ۢۡ۟ۤ_3`("\u06e7\u06e5\u06e0"),
-            0x1aaf62 xor _u6dfu6e4u6e4u6e4u6e0.`_۟ۢۡ۟ۤ_3`("\u06e1\u06e5\u06e7"), key xor 0xda0c))
+        val key = StringDecoder.hashOf("\u06e2\u06e2")
+        DebugLog(ConsentMessageDecoder.xorShortsToString(encodedShorts,
+            0x1ac7f1 xor StringDecoder.hashOf("\u06e7\u06e5\u06e0"),
+            0x1aaf62 xor StringDecoder.hashOf("\u06e1\u06e5\u06e7"), key xor 0xda0c))
     }
 
     protected override fun onDestroy() {
         super.onDestroy()
-        val key = _u6dfu6e4u6e4u6e4u6e0.`_۟ۢۡ۟ۤ_3`("\u06e2\u06e0\u06e5")
-        DebugLog(_u6e2u6e7u6e5u6e6.`_ۤ۟۟`(encodedShorts,
-            0x1ac3ed xor _u6dfu6e4u6e4u6e4u6e0.`_۟ۢۡ۟ۤ_3`("\u06e6\u06e4\u06e0"),
-            0x1ac92c xor _u6dfu6e4u6e4u6e4u6e0.`_۟ۢۡ۟ۤ_3`("\u06e8\u06e1\u06e1"), key xor 0x1ab923))
-        if (_u6dfu6e6u6e6u6e6u6e7.`_۟۠ۢ۟ۢ`() <= 0) {
-            val text = _u6dfu6e1u6e3u6e2u6e2.`_ۣ۟۟ۧۨ`("Bu9PwtBtyX51SXtOX9giQCMM")
+        val key = StringDecoder.hashOf("\u06e2\u06e0\u06e5")
+        DebugLog(_u6e1u6dfu6e3u6df.`_ۣۡۧۢ`(encodedShorts,
+            0x1ac3ed xor StringDecoder.hashOf("\u06e6\u06e4\u06e0"),
+            0x1ac92c xor StringDecoder.hashOf("\u06e8\u06e1\u06e1"), key xor 0x1ab923))
+        if (_u6dfu6e1u6e2u6e6u6df.`_۟ۦۦۥۢ`() <= 0) {
+            val text = _u6dfu6e7u6e4u6e5u6e8.`_ۣۧ۟ۧ`("Bu9PwtBtyX51SXtOX9giQCMM")
             println(text)
         }
     }
 
     protected override fun onResume() {
         super.onResume()
-        val key = _u6dfu6e4u6e4u6e4u6e0.`_۟ۢۡ۟ۤ_3`("\u06e4\u06e2\u06e0")
-        DebugLog(u6e5u6e6u6dfu6df.`_۟۠ۧۥۣ`(encodedShorts,
-            0x1abc74 xor _u6dfu6e4u6e4u6e4u6e0.`_۟ۢۡ۟ۤ_3`("\u06e5\u06e4\u06df"),
-            0x1aaec7 xor _u6dfu6e4u6e4u6e4u6e0.`_۟ۢۡ۟ۤ_3`("\u06e1\u06e2\u06e6"), key xor 0x1abf9d))
+        val key = StringDecoder.hashOf("\u06e4\u06e2\u06e0")
+        DebugLog(_u6dfu6e1u6e2u6e6u6df.`_۟ۦۣۥۣ`(encodedShorts,
+            0x1abc74 xor StringDecoder.hashOf("\u06e5\u06e4\u06df"),
+            0x1aaec7 xor StringDecoder.hashOf("\u06e1\u06e2\u06e6"), key xor 0x1abf9d))
     }
 
     companion object {
@@ -357,27 +330,27 @@ class COPPAActivity : Activity() {
         private val SHARED_DATA_NAME: String
 
         init {
-            val ageGateKey = _u6dfu6e4u6e4u6e4u6e0.`_۟ۢۡ۟ۤ_3`("\u06e6\u06df\u06e1")
-            AGE_GATE = _u6dfu6e4u6e3u6e7u6e6.`ۦۥۤ۠`(encodedShorts,
-                0x1abdc9 xor _u6dfu6e4u6e4u6e4u6e0.`_۟ۢۡ۟ۤ_3`("\u06e5\u06e1\u06e5"),
-                0x1abaea xor _u6dfu6e4u6e4u6e4u6e0.`_۟ۢۡ۟ۤ_3`("\u06e4\u06e8\u06e6"), ageGateKey xor 0x1ac735)
-            val impressumKey = _u6dfu6e4u6e4u6e4u6e0.`_۟ۢۡ۟ۤ_3`("\u06e3\u06df\u06df")
-            ImpressumSharedPrefKey = _u6e4u6e0u6e5u6e6.`ۦۨ۟ۦ`(encodedShorts,
-                0x1aaf29 xor _u6dfu6e4u6e4u6e4u6e0.`_۟ۢۡ۟ۤ_3`("\u06e1\u06e4\u06e4"),
-                0x1abe95 xor _u6dfu6e4u6e4u6e4u6e0.`_۟ۢۡ۟ۤ_3`("\u06e5\u06e7\u06e8"), impressumKey xor 0x1ab7f2)
-            val sharedDataKey = _u6dfu6e4u6e4u6e4u6e0.`_۟ۢۡ۟ۤ_3`("\u06e2\u06e4\u06e2")
-            SHARED_DATA_NAME = _u6e1u6e5u6e1u6e4.`_۟ۡۨ`(encodedShorts,
-                0x1ac530 xor _u6dfu6e4u6e4u6e4u6e0.`_۟ۢۡ۟ۤ_3`("\u06e7\u06e0\u06e4"),
-                0x1aa755 xor _u6dfu6e4u6e4u6e4u6e0.`_۟ۢۡ۟ۤ_3`("\u06df\u06e1\u06e3"), sharedDataKey xor 0x1abe92)
+            val ageGateKey = StringDecoder.hashOf("\u06e6\u06df\u06e1")
+            AGE_GATE = ConsentMessageDecoder.xorShortsToString(encodedShorts,
+                0x1abdc9 xor StringDecoder.hashOf("\u06e5\u06e1\u06e5"),
+                0x1abaea xor StringDecoder.hashOf("\u06e4\u06e8\u06e6"), ageGateKey xor 0x1ac735)
+            val impressumKey = StringDecoder.hashOf("\u06e3\u06df\u06df")
+            ImpressumSharedPrefKey = _u6e1u6e7u6dfu6e0.`_۟ۡۢۧۥ`(encodedShorts,
+                0x1aaf29 xor StringDecoder.hashOf("\u06e1\u06e4\u06e4"),
+                0x1abe95 xor StringDecoder.hashOf("\u06e5\u06e7\u06e8"), impressumKey xor 0x1ab7f2)
+            val sharedDataKey = StringDecoder.hashOf("\u06e2\u06e4\u06e2")
+            SHARED_DATA_NAME = _u6e1u6dfu6e3u6df.`_ۣۡۧۢ`(encodedShorts,
+                0x1ac530 xor StringDecoder.hashOf("\u06e7\u06e0\u06e4"),
+                0x1aa755 xor StringDecoder.hashOf("\u06df\u06e1\u06e3"), sharedDataKey xor 0x1abe92)
         }
 
         @JvmStatic
         fun IsImpressumSaved(): Boolean {
             val sharedPreferences = PreferenceManager.getDefaultSharedPreferences(PvZActivity.mInstance)
-            val key = _u6dfu6e4u6e4u6e4u6e0.`_۟ۢۡ۟ۤ_3`("\u06e2\u06e8\u06e8")
+            val key = StringDecoder.hashOf("\u06e2\u06e8\u06e8")
             return sharedPreferences.contains(_u6dfu6e6u6e2u6e5u6e5.`_۟ۡۨۥۢ`(encodedShorts,
-                0x1aabc3 xor _u6dfu6e4u6e4u6e4u6e0.`_۟ۢۡ۟ۤ_3`("\u06e0\u06e5\u06e3"),
-                0xdc16 xor _u6dfu6e4u6e4u6e4u6e0.`_۟ۢۡ۟ۤ_3`("\u06e0\u06e5"), key xor 0x1ab41c))
+                0x1aabc3 xor StringDecoder.hashOf("\u06e0\u06e5\u06e3"),
+                0xdc16 xor StringDecoder.hashOf("\u06e0\u06e5"), key xor 0x1ab41c))
         }
     }
 
