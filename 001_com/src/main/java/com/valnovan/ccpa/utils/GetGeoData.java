@@ -29,6 +29,7 @@ import org.json.JSONObject;
 public class GetGeoData extends AsyncTask<Void, Void, String> {
 
     private final String GEO_IP_ADDRESS = "https://geoip.example/rest/agerequirements/ip";
+    public static final String GEO_IP_ADDRESS_SETTING = "ccpa.geoip.address";
 
     /**
      * Held weakly so the pending request does not keep the context alive. If the context has been
@@ -82,7 +83,8 @@ public class GetGeoData extends AsyncTask<Void, Void, String> {
         String country = null;
 
         try {
-            json = readJsonFromUrl(GEO_IP_ADDRESS);
+            // The setting GEO_IP_ADDRESS_SETTING (a system property) points the request elsewhere.
+            json = readJsonFromUrl(System.getProperty(GEO_IP_ADDRESS_SETTING, GEO_IP_ADDRESS));
 
             if (json != null) {
                 // The same constant is both the JSON key and the preference key. getString throws

@@ -1,0 +1,15 @@
+package com.ironsource.mediationsdk.logger;
+
+/** Stand-in for the ironSource SDK's error (see IronSource): it carries a message. */
+public class IronSourceError {
+
+    private final String errorMessage;
+
+    public IronSourceError(String errorMessage) {
+        this.errorMessage = errorMessage;
+    }
+
+    public String getErrorMessage() {
+        return errorMessage;
+    }
+}
