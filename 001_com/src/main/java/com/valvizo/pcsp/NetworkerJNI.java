@@ -29,8 +29,8 @@ public class NetworkerJNI {
                 CloseableHttpClient httpClient = HttpClientBuilder.create()
                         .setDefaultRequestConfig(RequestConfig.DEFAULT)
                         .build();
-                HttpGet getThis = new HttpGet(inUrl);
                 try {
+                    HttpGet getThis = new HttpGet(inUrl);
                     HttpResponse response = httpClient.execute(getThis);
                     // The whole body is read before the callback, and the status is passed as
                     // sent, error codes included.
