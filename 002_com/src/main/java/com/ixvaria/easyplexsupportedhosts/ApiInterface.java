@@ -43,7 +43,8 @@ public interface ApiInterface {
     @Headers("Accept: application/json")
     @GET("googledrive")
     Call<GDrive> getGoogleDrive(
-            @Path("url") String url);
+            // sent as ?url=: the path has no {url} for a @Path
+            @Query("url") String url);
 
 
     @Headers("Accept: application/json")

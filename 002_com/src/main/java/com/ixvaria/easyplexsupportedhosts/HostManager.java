@@ -7,6 +7,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.regex.Pattern;
@@ -116,10 +117,9 @@ public class HostManager {
                         Class clazz = Class.forName(config.resolverClass);
                         Log.d(TAG, "Successfully loaded resolver class");
 
-                        // Resolver classes expose a static fetch(...) that reports through the callback
-                        final Method fetchMethod =  clazz.getMethod("fetch",
-                                String.class, String.class, String.class,String.class, String.class,String.class,
-                                IxvaRiaSupportedHosts.OnTaskCompleted.class, Context.class);
+                        // Resolver classes expose a static fetch(...) that reports through the callback:
+                        // the eight-argument form, or (url, callback[, context or the API key])
+                        final Method fetchMethod = Arrays.stream(clazz.getMethods()).filter(m -> m.getName().equals("fetch")).findFirst().orElseThrow(NoSuchMethodException::new);
 
                         Log.d(TAG, "Found fetch method in resolver class");
 
@@ -128,7 +128,9 @@ public class HostManager {
                             public void resolve(Context context, String url, String site,String referer,String enableded, String urlsite, String useragent , IxvaRiaSupportedHosts.OnTaskCompleted callback) {
                                 try {
                                     Log.d(TAG, "Invoking fetch method for host: " + config.hostId);
-                                    fetchMethod.invoke(null, url, site,referer,enableded, urlsite, useragent , callback, context);
+                                    Class<?>[] types = fetchMethod.getParameterTypes();
+                                    fetchMethod.invoke(null, types.length == 8 ? new Object[]{url, site,referer,enableded, urlsite, useragent , callback, context}
+                                            : Arrays.copyOf(new Object[]{url, callback, types[types.length - 1] == Context.class ? context : IxvaRiaSupportedHosts.APIKEY}, types.length));
                                 } catch (Exception e) {
                                     Log.e(TAG, "Error invoking fetch method: " + e.getMessage());
                                     e.printStackTrace();

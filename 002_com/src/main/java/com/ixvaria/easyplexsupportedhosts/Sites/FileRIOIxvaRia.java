@@ -505,7 +505,9 @@ public class FileRIOIxvaRia {
                                     onTaskCompleted.onTaskCompleted(Utils.sortMe(ixvaRiaSupportedHostsModels), true);
                                 }
 
-                                if (player_regex_m.find()) {
+                                // The probe uses a matcher of its own, as the detectors above do, so that
+                                // the loop below starts at the first match.
+                                if (player_regex.matcher(response).find()) {
 
                                     while (player_regex_m.find()) {
 
@@ -1177,7 +1179,9 @@ public class FileRIOIxvaRia {
                                     onTaskCompleted.onTaskCompleted(Utils.sortMe(ixvaRiaSupportedHostsModels), true);
                                 }
 
-                                if (player_regex_m.find()) {
+                                // The probe uses a matcher of its own, as the detectors above do, so that
+                                // the loop below starts at the first match.
+                                if (player_regex.matcher(response).find()) {
 
                                     while (player_regex_m.find()) {
 

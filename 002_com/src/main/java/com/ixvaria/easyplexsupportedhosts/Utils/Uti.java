@@ -1,0 +1,7 @@
+package com.ixvaria.easyplexsupportedhosts.Utils;
+
+/**
+ * Answer of ApiInterface.params; nothing reads its fields.
+ */
+public class Uti {
+}
