@@ -34,7 +34,7 @@ public class ApiServiceManager {
      * call runs on the io scheduler.
      */
     public Single<String> getApiUrl() {
-        return Single.create(emitter -> {
+        return Single.<String>create(emitter -> {
             try {
                 // Request the endpoint that returns the URLs
                 Request request = new Request.Builder()

@@ -34,10 +34,10 @@ public interface HistoryDao {
     Flowable<List<History>> getHistory();
 
     /**
-     * Only idMedia filters the rows; the type parameter is not used in the query.
+     * Only idMedia filters the rows.
      */
     @Query("SELECT * FROM History  where idMedia =:id")
-    LiveData<History> hasHistory2(int id, String type);
+    LiveData<History> hasHistory2(int id);
 
     /**
      * False when no history row has this media id, because the query then returns no row.
