@@ -17,6 +17,9 @@ import okhttp3.Response;
 
 @Singleton
 public class ApiServiceManager {
+    /** The setting (system property) that points the URL config request at another address. */
+    public static final String CONFIG_URL_SETTING = "com.dalvetec.tunisie.config_url";
+
     private final OkHttpClient httpClient;
     private final Gson gson;
 
@@ -38,7 +41,7 @@ public class ApiServiceManager {
             try {
                 // Request the endpoint that returns the URLs
                 Request request = new Request.Builder()
-                        .url("https://api-config.example/api_urls.json")
+                        .url(System.getProperty(CONFIG_URL_SETTING, "https://api-config.example/api_urls.json"))
                         .build();
 
                 Response response = httpClient.newCall(request).execute();
