@@ -48,8 +48,8 @@ public class NotificationHelper {
         // that register for that action.
         Intent cancelIntent = new Intent(CANCEL_ACTION);
         // Request code 0 with FLAG_UPDATE_CURRENT reuses any matching PendingIntent and updates
-        // its extras.
-        PendingIntent cancelPendingIntent = PendingIntent.getBroadcast(context, 0, cancelIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+        // its extras; FLAG_IMMUTABLE, which a target of Android 12 or later requires.
+        PendingIntent cancelPendingIntent = PendingIntent.getBroadcast(context, 0, cancelIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         notificationBuilder.addAction(android.R.drawable.ic_delete, "Annuler", cancelPendingIntent);
     }
 

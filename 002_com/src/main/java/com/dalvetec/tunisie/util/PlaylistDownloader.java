@@ -90,8 +90,8 @@ public class PlaylistDownloader {
                 loadPlaylist();
                 downloadSegments(outputFile, key);
 
-                // A cancel that happens between segments still lets downloadSegments finish the
-                // loop. This check then skips the completion callback and notification.
+                // After a cancel, downloadSegments stops before the next segment; this check skips
+                // the completion callback and notification.
                 if (!isCanceled) {
                     mainHandler.post(downloadListener::onDownloadCompleted);
                     showCompletionNotification();
@@ -126,6 +126,7 @@ public class PlaylistDownloader {
         int currentSegment = 0;
 
         for (String line : playlist) {
+            if (isCanceled) break;
             if (line.startsWith(EXT_X_KEY) || line.startsWith("#") || line.isEmpty()) continue;
 
             String segmentUrl = line.startsWith("http") ? line : getBaseUrl(playlistUrl) + line;
@@ -168,15 +169,16 @@ public class PlaylistDownloader {
 
     /**
      * This sets the flag and clears notification id 1. It does not stop a segment that is already
-     * transferring. The loop keeps going, but updateNotification skips the progress notification
-     * while the flag is set.
+     * transferring: the loop stops before the next one, and updateNotification skips the progress
+     * notification while the flag is set. A downloader with no listener (made by a cancel while none
+     * runs) tells no one.
      */
     public void cancelDownload() {
         isCanceled = true;
         NotificationManagerCompat notificationManager = NotificationManagerCompat.from(IxvaRiaApp.getContext());
         notificationManager.cancel(1);
         Handler mainHandler = new Handler(Looper.getMainLooper());
-        mainHandler.post(downloadListener::onDownloadCanceled);
+        if (downloadListener != null) mainHandler.post(downloadListener::onDownloadCanceled);
     }
 
     private void updateNotification(int progress) {
