@@ -105,11 +105,10 @@ public class PaginatedEpisodeAdapter extends EpisodeAdapter {
 
     @Override
     public void reverseEpisodeOrder() {
-        // The shown pages and the full source list are both flipped, so later pages follow the new
-        // order. The flag records which order is active.
+        // Only the shown pages are flipped: allEpisodes keeps its order, so currentLoadedCount still
+        // indexes it, and loadMoreEpisodes puts later pages at the front while the flag is set.
         isReversed = !isReversed;
         Collections.reverse(currentEpisodes);
-        Collections.reverse(allEpisodes);
         
         // Update parent's episodeList
         this.episodeList = currentEpisodes;
