@@ -10,7 +10,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Function;
 
 /**
@@ -21,6 +23,7 @@ import java.util.function.Function;
  * <ul>
  * <li>{@code series/season/ID}: the episodes of the season with that id (404 for none);</li>
  * <li>{@code networks/library/QUERY}: the library's media ({@link #library});</li>
+ * <li>{@code genres/list}, {@code networks/list}: the genres, the networks of every type;</li>
  * <li>{@code streaming/GENRE}: the streams of that genre id;</li>
  * <li>{@code api_urls.json}: the URL config that ApiServiceManager asks, naming this server as the
  * backup API;</li>
@@ -39,6 +42,8 @@ public class ApiServer extends StubServer {
                 .replace("{{server}}", url())).getAsJsonObject();
         list("/series/season/", this::episodes);
         list("/networks/library/", this::library);
+        list("/genres/list", all -> items("genres"));
+        list("/networks/list", all -> items("networks"));
         list("/streaming/", genre -> matching("streams", "genre", genre));
         handle("/api_urls.json", exchange -> send(exchange, 200, "application/json",
                 "{\"backupApiUrluser01\":\"" + url() + "/\"}"));
@@ -71,9 +76,42 @@ public class ApiServer extends StubServer {
         });
     }
 
-    /** The library's media for a query "network-year-sort-genre-type": every media, unfiltered. */
+    /**
+     * The library's media for a query "network-year-sort-genre-type": those of that network
+     * (id), year, genre (id) and type, each part "vide" for any, in the order of the sort
+     * ("created": newest first, "createddes": oldest first, "toprated": best rated first, "view":
+     * most viewed first; "vide": the catalogue's). A query of another form asks for every media.
+     */
     protected List<JsonElement> library(String query) {
-        return items("media");
+        String[] parts = query.split("-");
+        if (parts.length != 5) {
+            return items("media");
+        }
+        List<JsonElement> found = new ArrayList<>();
+        for (JsonElement media : items("media")) {
+            if (is(media, "network", parts[0]) && is(media, "year", parts[1]) && is(media, "genre", parts[3])
+                    && is(media, "type", parts[4])) {
+                found.add(media);
+            }
+        }
+        Map<String, Comparator<JsonElement>> sorts = Map.of(
+                "created", Comparator.comparing((JsonElement media) -> number(media, "id")).reversed(),
+                "createddes", Comparator.comparing(media -> number(media, "id")),
+                "toprated", Comparator.comparing((JsonElement media) -> number(media, "vote_average")).reversed(),
+                "view", Comparator.comparing((JsonElement media) -> number(media, "views")).reversed());
+        if (sorts.containsKey(parts[2])) {
+            found.sort(sorts.get(parts[2]));
+        }
+        return found;
+    }
+
+    /** Whether the item's field reads {@code value}, or {@code value} is "vide" (any). */
+    private static boolean is(JsonElement item, String field, String value) {
+        return value.equals("vide") || item.getAsJsonObject().get(field).getAsString().equals(value);
+    }
+
+    private static double number(JsonElement item, String field) {
+        return item.getAsJsonObject().get(field).getAsDouble();
     }
 
     /** The episodes of the season with this id, or null where there is none. */
