@@ -16,9 +16,11 @@ import com.dalvetec.tunisie.databinding.FragmentSearchBindingImpl;
 import com.dalvetec.tunisie.databinding.IncludeDrawerHeaderBindingImpl;
 import com.dalvetec.tunisie.databinding.ItemCommentBindingImpl;
 import com.dalvetec.tunisie.databinding.ItemFavBindingImpl;
+import com.dalvetec.tunisie.databinding.ItemGenreBindingImpl;
 import com.dalvetec.tunisie.databinding.ItemMovieDetailBindingImpl;
 import com.dalvetec.tunisie.databinding.ItemPopularCastersBindingImpl;
 import com.dalvetec.tunisie.databinding.ItemShowStreamingHomeBindingImpl;
+import com.dalvetec.tunisie.databinding.LayoutGenresBindingImpl;
 import com.dalvetec.tunisie.databinding.MainToolbarBindingImpl;
 import com.dalvetec.tunisie.databinding.RowCollectionBindingImpl;
 import com.dalvetec.tunisie.databinding.SerieDetailsBindingImpl;
@@ -49,8 +51,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_ROWCOLLECTION = 13;
     private static final int LAYOUT_SERIEDETAILS = 14;
     private static final int LAYOUT_SLIDEEPISODESANIMES = 15;
+    private static final int LAYOUT_ITEMGENRE = 16;
+    private static final int LAYOUT_LAYOUTGENRES = 17;
 
-    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(15);
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(17);
 
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.dalvetec.tunisie.R.layout.activity_browser_bookmarks, LAYOUT_ACTIVITYBROWSERBOOKMARKS);
@@ -68,6 +72,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.dalvetec.tunisie.R.layout.row_collection, LAYOUT_ROWCOLLECTION);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.dalvetec.tunisie.R.layout.serie_details, LAYOUT_SERIEDETAILS);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.dalvetec.tunisie.R.layout.slide_episodes_animes, LAYOUT_SLIDEEPISODESANIMES);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dalvetec.tunisie.R.layout.item_genre, LAYOUT_ITEMGENRE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dalvetec.tunisie.R.layout.layout_genres, LAYOUT_LAYOUTGENRES);
     }
 
     @Override
@@ -169,6 +175,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for slide_episodes_animes is invalid. Received: " + tag);
                 }
+                case LAYOUT_ITEMGENRE: {
+                    if ("layout/item_genre_0".equals(tag)) {
+                        return new ItemGenreBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_genre is invalid. Received: " + tag);
+                }
+                case LAYOUT_LAYOUTGENRES: {
+                    if ("layout/layout_genres_0".equals(tag)) {
+                        return new LayoutGenresBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for layout_genres is invalid. Received: " + tag);
+                }
             }
         }
         return null;
@@ -211,7 +229,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     private static class InnerLayoutIdLookup {
-        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(15);
+        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(17);
 
         static {
             sKeys.put("layout/activity_browser_bookmarks_0", com.dalvetec.tunisie.R.layout.activity_browser_bookmarks);
@@ -229,6 +247,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/row_collection_0", com.dalvetec.tunisie.R.layout.row_collection);
             sKeys.put("layout/serie_details_0", com.dalvetec.tunisie.R.layout.serie_details);
             sKeys.put("layout/slide_episodes_animes_0", com.dalvetec.tunisie.R.layout.slide_episodes_animes);
+            sKeys.put("layout/item_genre_0", com.dalvetec.tunisie.R.layout.item_genre);
+            sKeys.put("layout/layout_genres_0", com.dalvetec.tunisie.R.layout.layout_genres);
         }
     }
 }

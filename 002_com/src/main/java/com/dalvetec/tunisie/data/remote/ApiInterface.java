@@ -2,6 +2,8 @@ package com.dalvetec.tunisie.data.remote;
 
 import com.dalvetec.tunisie.data.model.MovieResponse;
 import com.dalvetec.tunisie.data.model.episode.Episode;
+import com.dalvetec.tunisie.data.model.genres.GenresResponse;
+import com.dalvetec.tunisie.data.model.networks.NetworksResponse;
 
 import retrofit2.Call;
 import retrofit2.http.GET;
@@ -23,4 +25,12 @@ public interface ApiInterface {
 
     @GET("streaming/{query}")
     Call<MovieResponse> getStreaming(@Path("query") String query, @Query("code") String code, @Query("page") int page);
+
+    /** The genres, for the library's genre spinner: the first page, as no page is asked for. */
+    @GET("genres/list")
+    Call<GenresResponse> getGenresList(@Query("code") String code);
+
+    /** The networks of every type, for the library's network spinner: the first page. */
+    @GET("networks/list")
+    Call<NetworksResponse> getNetworksLib(@Query("code") String code);
 }
