@@ -6,16 +6,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.Context;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.net.ConnectivityManager;
 import android.net.LinkProperties;
 import android.os.Looper;
+import android.preference.PreferenceManager;
 
+import com.dalvetec.tunisie.TestSupport;
 import com.dalvetec.tunisie.data.model.auth.UserAuthInfo;
+import com.dalvetec.tunisie.ui.library.LibraryActivity;
 import com.dalvetec.tunisie.ui.manager.AuthManager;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,18 +25,26 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** The receiver registered on a running activity, as the launcher registers it. */
+import stubserver.ApiServer;
+
+/** The receiver as the running launcher registers it, with the app's AuthManager. */
 @RunWith(RobolectricTestRunner.class)
 public class NetworkChangeReceiverTest {
 
+    private ApiServer server;
     private Activity activity;
     private AuthManager auth;
 
     @Before
-    public void setUp() {
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
-        auth = new AuthManager(activity.getSharedPreferences("auth", Context.MODE_PRIVATE));
-        activity.registerReceiver(new NetworkChangeReceiver(auth), new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
+    public void setUp() throws Exception {
+        server = TestSupport.apiServer();
+        activity = Robolectric.buildActivity(LibraryActivity.class).setup().get();
+        auth = new AuthManager(PreferenceManager.getDefaultSharedPreferences(activity));
+    }
+
+    @After
+    public void tearDown() {
+        server.close();
     }
 
     private void networkChanges(String privateDnsServer) {
