@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
@@ -35,6 +36,8 @@ public class LibraryActivity extends AppCompatActivity {
         AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
         BrowseFragmentBinding binding = DataBindingUtil.setContentView(this, R.layout.browse_fragment);
+        // the included toolbar is the action bar (the theme has none of its own)
+        setSupportActionBar((Toolbar) binding.toolbar.getRoot());
         binding.viewPager.setAdapter(new FragmentStateAdapter(this) {
             @NonNull
             @Override
