@@ -156,7 +156,7 @@ public class SettingsManager {
         this.editor.remove("admob_native_ads").commit();
         this.editor.remove("ad_unit_id_native_enable").commit();
         this.editor.remove("server_dialog_selection").commit();
-        this.editor.remove("admob_native_ads").commit();
+        this.editor.remove("ad_unit_id_native").commit();
     }
 
     public Settings getSettings() {
