@@ -108,6 +108,7 @@ public class PagingSourcesTest {
                 && streams.getValue() != null && streams.getValue().size() == 2);
         assertEquals(1, library.getValue().get(0).getId());
         assertEquals(4, streams.getValue().get(1).getId());
+        assertEquals("Atlas Cinema", streams.getValue().get(1).getTitle());
 
         library.getValue().loadAround(11);
         await(() -> library.getValue().size() == 14);
