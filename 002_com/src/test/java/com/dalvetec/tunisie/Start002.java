@@ -1,6 +1,7 @@
 package com.dalvetec.tunisie;
 
 import static com.dalvetec.tunisie.TestSupport.await;
+import static com.dalvetec.tunisie.TestSupport.settle;
 import static com.dalvetec.tunisie.TestSupport.items;
 import static com.dalvetec.tunisie.TestSupport.titles;
 import static org.robolectric.Shadows.shadowOf;
@@ -69,6 +70,7 @@ public class Start002 {
                 // the network spinner gets its items as its button is pressed, once the networks are in
                 await(() -> grid.getChildCount() > 0 && genres.getCount() > 0
                         && page.findViewById(R.id.year_filter_btnnetwork).performClick() && networks.getCount() > 0);
+                settle(); // the next pages that the bound rows ask for come in
                 System.out.println("tab " + i + ": " + tabs.getTabAt(i).getText());
                 System.out.println("  networks: " + items(networks));
                 System.out.println("  genres: " + items(genres));
