@@ -67,7 +67,7 @@ public class IxvaRiaSupportedHostsTest {
     }
 
     @Test
-    public void baseVed2ReadsThePageWithTheConfigsRefererAndAgent() throws Exception {
+    public void baseVed2ReadsTheVideoLinkFromThePage() throws Exception {
         assertEquals("Normal /media/baseved2.mp4", find("config.json", "baseved2.html"));
     }
 
