@@ -23,6 +23,15 @@ public class Utility {
         receivers.add(receiver);
     }
 
+    public static synchronized void unregisterReceiver(BroadcastReceiver receiver) {
+        for (int i = receivers.size() - 1; i >= 0; i--) {
+            if (receivers.get(i) == receiver) {
+                actions.remove(i);
+                receivers.remove(i);
+            }
+        }
+    }
+
     public static synchronized void sendBroadcast(String action) {
         final Intent intent = new Intent(action);
         Handler handler = new Handler(Looper.getMainLooper());

@@ -265,7 +265,33 @@ public class XPromoScrollerView extends HorizontalScrollView {
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
 
+        if (m_xpromoUpdatedReceiver == null && !this.isInEditMode()) {
+            m_xpromoUpdatedReceiver = new BroadcastReceiver() {
+                @Override
+                public void onReceive(Context context, Intent intent) {
+                    refreshView();
+                }
+            };
+
+            Utility.registerReceiver("com.ea.notification.xpromo.items.refreshed", m_xpromoUpdatedReceiver);
+        }
+
         refreshView();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (m_xpromoUpdatedReceiver != null) {
+            Utility.unregisterReceiver(m_xpromoUpdatedReceiver);
+            m_xpromoUpdatedReceiver = null;
+        }
+
+        if (m_refreshTimer != null) {
+            m_refreshTimer.cancel();
+            m_refreshTimer = null;
+        }
+
+        super.onDetachedFromWindow();
     }
 
     @Override
