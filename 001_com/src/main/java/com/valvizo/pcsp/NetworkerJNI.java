@@ -68,10 +68,9 @@ public class NetworkerJNI {
                     httpPost.setEntity(bodyString);
                     HttpResponse response = httpClient.execute(httpPost);
                     NetworkerJNI.callback(response.getStatusLine().getStatusCode(), NetworkerJNI.convertStreamToString(response.getEntity().getContent()), inCallbackPtr);
-                } catch (IOException ex) {
+                } catch (Exception ex) {
                     ex.printStackTrace();
-                    // Only IOException leads to the -1 callback here; the GET path catches every
-                    // Exception.
+                    // Any failure leads to the -1 callback here, as on the GET path.
                     NetworkerJNI.callback(-1, "", inCallbackPtr);
                 } finally {
                     if (httpClient != null) {

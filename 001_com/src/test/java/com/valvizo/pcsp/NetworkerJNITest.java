@@ -59,5 +59,7 @@ public class NetworkerJNITest {
         assertEquals(List.of(-1, "", 10L), nextCallback());
         NetworkerJNI.HttpPost(closed.url(), "x", 11L);
         assertEquals(List.of(-1, "", 11L), nextCallback());
+        NetworkerJNI.HttpPost("not a url", "x", 12L);
+        assertEquals(List.of(-1, "", 12L), nextCallback());
     }
 }
