@@ -45,8 +45,8 @@ public class MoviesFragment extends Fragment implements Injectable {
     private NetworksViewModel networksViewModel;
     ItemAdapter adapter;
     /**
-     * These filter values are static, so they are shared by every instance of this fragment and
-     * outlive view recreation. Only the floatingDelete button puts them back to "vide".
+     * These filter values are static, so they are shared by every instance of this fragment.
+     * onCreateView and the floatingDelete button put them back to "vide".
      */
     private static String typeS;
     /**
@@ -75,6 +75,12 @@ public class MoviesFragment extends Fragment implements Injectable {
         // The adapter has to exist before loadAllGenresDirectly, because that method submits lists
         // to it and attaches it to the grid.
         adapter = new ItemAdapter(getContext(),ANIMATION_TYPE);
+
+        // A new view starts with default labels, so the filter values start unset as well.
+        networkS  = "vide";
+        yearS  = "vide";
+        selectionS  = "vide";
+        genreS  = "vide";
 
                loadAllGenresDirectly();
 
