@@ -33,9 +33,8 @@ public class NetworksFragment extends Fragment implements Injectable {
 
     private final static int ANIMATION_TYPE = 2;
     /**
-     * These filter fields are static, so a chosen filter lives on after the view is destroyed and
-     * is shared by every instance of this fragment. Only the delete button sets them back to
-     * "vide".
+     * These filter fields are static, so they are shared by every instance of this fragment. The
+     * delete button and each new view set them back to "vide".
      */
     private static String networkS = "vide";
     private static String yearS = "vide";
@@ -56,6 +55,10 @@ public class NetworksFragment extends Fragment implements Injectable {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         binding = DataBindingUtil.inflate(inflater, R.layout.layout_genres, container, false);
+        networkS = "vide";
+        yearS = "vide";
+        selectionS = "vide";
+        genreS = "vide";
         genresViewModel = new ViewModelProvider(this, viewModelFactory).get(GenresViewModel.class);
         networksViewModel = new ViewModelProvider(this, viewModelFactory).get(NetworksViewModel.class);
         adapter = new ItemAdapter(requireActivity(), ANIMATION_TYPE);
