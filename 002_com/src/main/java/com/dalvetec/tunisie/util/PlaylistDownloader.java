@@ -97,9 +97,11 @@ public class PlaylistDownloader {
                     showCompletionNotification();
                 }
             } catch (Exception e) {
-                // Failures are only logged. The listener gets no callback, so its last state stays
-                // on the start or progress update.
+                // Failures are logged, the progress notification is cleared and the listener gets
+                // the cancel callback so its state leaves the start or progress update.
                 Log.e(TAG, "Erreur lors du téléchargement : ", e);
+                NotificationManagerCompat.from(IxvaRiaApp.getContext()).cancel(1);
+                new Handler(Looper.getMainLooper()).post(downloadListener::onDownloadCanceled);
             }
         }).start();
     }
@@ -129,7 +131,9 @@ public class PlaylistDownloader {
             if (isCanceled) break;
             if (line.startsWith(EXT_X_KEY) || line.startsWith("#") || line.isEmpty()) continue;
 
-            String segmentUrl = line.startsWith("http") ? line : getBaseUrl(playlistUrl) + line;
+            String segmentUrl = line.startsWith("http") ? line
+                    : line.startsWith("/") ? new URL(new URL(playlistUrl), line).toString()
+                    : getBaseUrl(playlistUrl) + line;
             currentSegment++;
 
             downloadSegment(new URL(segmentUrl), outputFile);

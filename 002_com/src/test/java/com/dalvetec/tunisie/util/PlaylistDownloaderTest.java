@@ -135,9 +135,8 @@ public class PlaylistDownloaderTest {
         settle();
 
         download("missing.m3u8");
-        await(() -> requested.contains("missing.m3u8"));
-        settle();
-        assertEquals(List.of("start"), events);
+        await(() -> events.contains("canceled"));
+        assertEquals(List.of("start", "canceled"), events);
         assertFalse(output.exists());
         assertNull(notification());
     }
