@@ -28,7 +28,8 @@ public  class GDrive2020 {
                 // in onError rather than an exception.
                 if (ddd.isSuccessful()) {
                         if (ddd.body() == null) {
-                            throw new AssertionError();
+                            onTaskCompleted.onError();
+                            return;
                         }
                         Utils.putModel(ddd.body().getUrl(), "Normal",
                                 ixvaRiaSupportedHostsModels);
