@@ -104,7 +104,7 @@ public class IxvaRiaSupportedHosts {
                 !(apiAddresse.startsWith("http://") || apiAddresse.startsWith("https://"))) {
 
             Toast.makeText(context, "هناك مشكلة فالسرفر"  , Toast.LENGTH_SHORT).show();
-
+            return apiAddresse;
         }
         MAINAPI = apiAddresse;
         this.mainApiInitialized = true;
