@@ -30,6 +30,12 @@ public class DailyMotionIxvaRia {
         // The path segment comes from fixURL. A url without "com/" is passed through unchanged.
         StringRequest sr = new StringRequest(Request.Method.GET,"https://www.dailymotion.com/player/metadata/video/"+ fixURL(url), response -> {
             JsonObject obj = new Gson().fromJson(response, JsonObject.class);
+            if (obj == null || !obj.has("qualities") || !obj.get("qualities").isJsonObject()
+                    || !obj.getAsJsonObject("qualities").has("auto")
+                    || !obj.getAsJsonObject("qualities").get("auto").isJsonArray()) {
+                onComplete.onError();
+                return;
+            }
             JsonArray auto = obj.get("qualities").getAsJsonObject().get("auto").getAsJsonArray();
             for (JsonElement r : auto) {
                 // Each entry under qualities.auto must have a "url" string. Every link is labelled
@@ -39,17 +45,16 @@ public class DailyMotionIxvaRia {
                 ixvaRiaSupportedHostsModel.setQuality("Normal");
                 ixvaRiaSupportedHostsModel.setUrl(dMotionUrl);
                 ixvaRiaSupportedHostsModels.add(ixvaRiaSupportedHostsModel);
+            }
 
-                // Display an error if the list is empty, otherwise, display the stream
-                if(!ixvaRiaSupportedHostsModels.isEmpty()){
-                    onComplete.onTaskCompleted(ixvaRiaSupportedHostsModels,false);
-                }else{
-                    onComplete.onError();
-                }
-
-
+            // Display an error if the list is empty, otherwise, display the stream
+            if(!ixvaRiaSupportedHostsModels.isEmpty()){
+                onComplete.onTaskCompleted(ixvaRiaSupportedHostsModels,false);
+            }else{
+                onComplete.onError();
             }
         }, error -> {
+            onComplete.onError();
         });
         queue.add(sr);
 
@@ -59,7 +64,7 @@ public class DailyMotionIxvaRia {
 
 
     /**
-     * Group 1 is everything after the first "com/" up to a quote. Only "com/video/" inside that
+     * Group 1 is everything after the first "com/" up to a quote. Only a leading "video/" in that
      * capture is removed.
      */
     private static String fixURL(String url){
@@ -72,7 +77,7 @@ public class DailyMotionIxvaRia {
             if (id == null) {
                 throw new AssertionError();
             }
-            fixedUrl = id.replace("com/video/", "");
+            fixedUrl = id.replaceFirst("^video/", "");
         }
         return fixedUrl;
     }
