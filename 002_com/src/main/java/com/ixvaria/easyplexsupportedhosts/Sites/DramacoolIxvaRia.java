@@ -105,7 +105,7 @@ public class DramacoolIxvaRia {
                                                         ixvaRiaSupportedHostsModel.setQuality("240p");
                                                         ixvaRiaSupportedHostsModel.setUrl(matcher1.group(1));
                                                         ixvaRiaSupportedHostsModels.add(ixvaRiaSupportedHostsModel);
-                                                    } else {
+                                                    } else if (!matcher1.group(1).contains("1080") && !matcher1.group(1).contains("720") && !matcher1.group(1).contains("480") && !matcher1.group(1).contains("360")) {
                                                         IxvaRiaSupportedHostsModel ixvaRiaSupportedHostsModel = new IxvaRiaSupportedHostsModel();
                                                         ixvaRiaSupportedHostsModel.setQuality("720p");
                                                         ixvaRiaSupportedHostsModel.setUrl(matcher1.group(1));
@@ -132,8 +132,12 @@ public class DramacoolIxvaRia {
                                             }
                                         });
 
+                            } else {
+                                onTaskCompleted.onError();
                             }
 
+                        } else {
+                            onTaskCompleted.onError();
                         }
 
 
