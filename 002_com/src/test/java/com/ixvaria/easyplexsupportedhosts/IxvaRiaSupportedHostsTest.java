@@ -62,6 +62,11 @@ public class IxvaRiaSupportedHostsTest {
     }
 
     @Test
+    public void aPageWithNoVideoLinkReportsAnError() throws Exception {
+        assertEquals("error", find("config.json", "moshahada-nofile.html"));
+    }
+
+    @Test
     public void baseVedUnpacksThePackedPlayerScript() throws Exception {
         assertEquals("Normal /media/baseved.m3u8", find("config.json", "baseved.html"));
     }

@@ -37,7 +37,7 @@ public class MoshahadaIxvaRia {
                         IxvaRiaSupportedHostsModel video = new IxvaRiaSupportedHostsModel();
                         video.setQuality("Normal");
                         video.setUrl(url);
-                        ixvaRiaSupportedHostsModels.add(video);
+                        if (url != null) ixvaRiaSupportedHostsModels.add(video);
                         if(ixvaRiaSupportedHostsModels.isEmpty()){
                             onTaskCompleted.onError();
                         } else {
