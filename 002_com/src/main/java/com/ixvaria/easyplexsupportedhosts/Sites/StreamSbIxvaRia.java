@@ -40,7 +40,7 @@ public class StreamSbIxvaRia {
     public static void fetch(String urls, IxvaRiaSupportedHosts.OnTaskCompleted onTaskCompleted, Context context) {
 
         // One list per fetch, shared with the WebViewClient. onPageFinished can run more than once
-        // per load. Each run appends to this same list and calls the completion again.
+        // per load. Only the first result fills this list and calls the completion.
         ArrayList<IxvaRiaSupportedHostsModel> ixvaRiaSupportedHostsModels = new ArrayList<>();
 
         // The body of this first GET is not used. It only gates the WebView load of the same URL.
@@ -69,6 +69,7 @@ public class StreamSbIxvaRia {
                         webView.setWebViewClient(new WebViewClient() {
                             ArrayList<IxvaRiaSupportedHostsModel> list = ixvaRiaSupportedHostsModels;
                             IxvaRiaSupportedHosts.OnTaskCompleted completed = onTaskCompleted;
+                            boolean done = false;
                             @Override
                             public void onPageFinished(WebView view, String url) {
                                 super.onPageFinished(view, url);
@@ -77,6 +78,10 @@ public class StreamSbIxvaRia {
                                 webView.evaluateJavascript(
                                         "(function() { return ('<html>'+document.getElementsByTagName('body')[0].innerHTML+'</html>'); })();",
                                         html -> {
+                                            if (done) {
+                                                return;
+                                            }
+                                            done = true;
                                             // evaluateJavascript returns the value as a JSON
                                             // string literal, so inner quotes arrive as \".
                                             // Removing every backslash turns href=\"...\" back
