@@ -106,6 +106,9 @@ public class VuploadIxvaRia {
         webView.setWebViewClient(client);
 
         // Timer de sécurité
+        if (timeoutHandler != null) {
+            timeoutHandler.removeCallbacksAndMessages(null);
+        }
         timeoutHandler = new Handler(Looper.getMainLooper());
         // This is the fallback path. It runs after 15000 ms only if no result has been delivered.
         // processHtmlResults and processNetworkResults cancel it through
