@@ -17,6 +17,7 @@ import com.ixvaria.easyplexsupportedhosts.Utils.Utils;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
+import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -328,8 +329,12 @@ public class faseldirect {
                 absoluteUrl = relativePath;
             } else {
                 // Extraire le base URL du master
-                String baseUrl = masterUrl.substring(0, masterUrl.lastIndexOf("/") + 1);
-                absoluteUrl = baseUrl + relativePath;
+                try {
+                    absoluteUrl = new URL(new URL(masterUrl), relativePath).toString();
+                } catch (MalformedURLException e) {
+                    String baseUrl = masterUrl.substring(0, masterUrl.lastIndexOf("/") + 1);
+                    absoluteUrl = baseUrl + relativePath;
+                }
             }
 
             // Déterminer le label de qualité
