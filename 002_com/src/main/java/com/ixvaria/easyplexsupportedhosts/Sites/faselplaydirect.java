@@ -155,6 +155,7 @@ public class faselplaydirect {
             @Override
             public void onFailure(Call call, IOException e) {
                 Log.e(TAG, "OkHttp Error: " + e.getMessage());
+                globalCallback.onError();
             }
             
             @Override
@@ -172,6 +173,9 @@ public class faselplaydirect {
                         Log.e(TAG, "❌ [NO IFRAME] Aucune iframe trouvée dans le HTML");
                         globalCallback.onError();
                     }
+                } else {
+                    response.close();
+                    globalCallback.onError();
                 }
             }
         });
