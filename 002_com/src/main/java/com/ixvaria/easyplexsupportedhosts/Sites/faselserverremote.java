@@ -220,6 +220,12 @@ public class faselserverremote {
                     currentQuality = null;
                 }
             }
+            if (!content.contains("#EXT-X-STREAM-INF") && content.contains("#EXTINF")) {
+                IxvaRiaSupportedHostsModel model = new IxvaRiaSupportedHostsModel();
+                model.setUrl(baseUrl);
+                model.setQuality("1Auto");
+                networkModels.add(model);
+            }
         } catch (Exception e) { Log.e(TAG, "❌ [M3U8 PARSE ERROR]", e); }
     }
 
