@@ -102,9 +102,9 @@ public class faselserverremotefinal {
                 loadAllSettingsFromJson();
                 logDebug("✅ Configuration chargée avec succès depuis JSON");
             } catch (Exception e) {
-                logError("❌ Erreur lors du parsing de la configuration", e);
                 config = new JSONObject();
                 setMinimalDefaultConfiguration();
+                logError("❌ Erreur lors du parsing de la configuration", e);
             }
             new Handler(Looper.getMainLooper()).post(onComplete);
         }).start();
@@ -1890,7 +1890,7 @@ public class faselserverremotefinal {
             // Validate URL
             if (!validateFoundUrl(processedUrl)) {
                 logWarning("❌ URL validation failed");
-                handlePhaseFailure(phaseIndex, phaseConfig, globalUrl);
+                phaseHandler.post(() -> handlePhaseFailure(phaseIndex, phaseConfig, globalUrl));
                 return;
             }
 
