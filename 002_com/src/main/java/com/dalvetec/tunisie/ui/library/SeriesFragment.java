@@ -33,9 +33,9 @@ import javax.inject.Inject;
 public class SeriesFragment extends Fragment implements Injectable {
 
     /**
-     * The filter values are static, so they outlive this view and any instance of the fragment,
-     * and a rebuilt screen starts from the last choices rather than "vide". "vide" marks a filter
-     * as unset; typeS stays null until the first search.
+     * The filter values are static, so they are shared by every instance of the fragment; each
+     * new view starts them again from "vide". "vide" marks a filter as unset; typeS stays null
+     * until the first search.
      */
     private static final int ANIMATION_TYPE = 2;
     private static String networkS = "vide";
@@ -59,6 +59,10 @@ public class SeriesFragment extends Fragment implements Injectable {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.layout_genres, container, false);
+        networkS = "vide";
+        yearS = "vide";
+        selectionS = "vide";
+        genreS = "vide";
         genresViewModel = new ViewModelProvider(this, viewModelFactory).get(GenresViewModel.class);
         networksViewModel = new ViewModelProvider(this, viewModelFactory).get(NetworksViewModel.class);
 
