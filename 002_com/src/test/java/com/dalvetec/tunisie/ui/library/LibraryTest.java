@@ -93,6 +93,20 @@ public class LibraryTest {
                 "Star Lantern", "Iron Petals", "Cloud Ferry"));
     }
 
+    @Test
+    public void aNewScreenStartsWithNoFilterSet() throws Exception {
+        List<List<String>> networks = List.of(List.of("Blue Screen", "Desert Films"), List.of("Medina TV"), List.of("Lantern Studio"));
+        for (int position = 0; position < 3; position++) {
+            search(tab(position, networks.get(position)), networks.get(position).get(0), "Drama", "2020", SORT_CREATED);
+        }
+        activity = Robolectric.buildActivity(LibraryActivity.class).setup().get();
+        for (int position = 0; position < 3; position++) {
+            ShadowToast.reset();
+            tab(position, networks.get(position)).filterSearch.performClick();
+            assertEquals(1, ShadowToast.shownToastCount());
+        }
+    }
+
     /** Opens the tab once its lists are in; its network spinner offers the networks of its type. */
     private LayoutGenresBinding tab(int position, List<String> networks) throws InterruptedException {
         ((ViewPager2) activity.findViewById(R.id.view_pager)).setCurrentItem(position, false);
