@@ -31,8 +31,8 @@ public class StreamTapeIxvaRia {
             @Override
             public void onResponse(Call<GDrive> call, Response<GDrive> body) {
 
-                // A non-2xx reply is reported as onError without touching the body.
-                if(body.isSuccessful()) {
+                // A non-2xx reply or an empty body is reported as onError without touching the body.
+                if(body.isSuccessful() && body.body() != null) {
 
                     ArrayList<IxvaRiaSupportedHostsModel> ixvaRiaSupportedHostsModels = new ArrayList<>();
 
