@@ -45,8 +45,8 @@ public class StreamSbPremuimIxvaRia {
 
 
 
-                // A non-2xx reply reports onError without reading the body.
-                if (response.isSuccessful()) {
+                // A non-2xx reply or an empty body reports onError without reading the body.
+                if (response.isSuccessful() && response.body() != null) {
                     assert response.body() != null;
 
                     // Only the keys "o", "l", "n" and "h" are kept, labelled Original, Low, Normal
