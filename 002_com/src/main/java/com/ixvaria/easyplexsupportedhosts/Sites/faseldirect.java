@@ -67,6 +67,9 @@ public class faseldirect {
         webView.setWebViewClient(new MasterM3U8CaptureClient(callback));
 
         // Timeout global
+        if (timeoutHandler != null) {
+            timeoutHandler.removeCallbacksAndMessages(null);
+        }
         timeoutHandler = new Handler(Looper.getMainLooper());
         // This fires after 20 s unless processParsedModels removes it first. It reports an error
         // only while no master has been seen. Once capture has started, the download and parse
