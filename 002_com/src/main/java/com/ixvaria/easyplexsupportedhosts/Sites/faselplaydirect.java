@@ -221,6 +221,9 @@ public class faselplaydirect {
         webView.setWebViewClient(webViewClient);
         
         // Timeout pour être sûr qu'on finit
+        if (timeoutHandler != null) {
+            timeoutHandler.removeCallbacksAndMessages(null);
+        }
         timeoutHandler = new Handler(Looper.getMainLooper());
         timeoutHandler.postDelayed(() -> {
             if (!isProcessing && !masterM3u8Found) {
