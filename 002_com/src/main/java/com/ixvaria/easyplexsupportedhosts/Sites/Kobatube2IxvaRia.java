@@ -15,7 +15,7 @@ import timber.log.Timber;
 public class Kobatube2IxvaRia {
 
     /**
-     * Requests the page and writes the reply and any error only to the log.
+     * Requests the page and writes the reply only to the log; an error also reaches onError.
      */
     public static void fetch(String url, IxvaRiaSupportedHosts.OnTaskCompleted onTaskCompleted,
                               Context context) {
@@ -34,6 +34,7 @@ public class Kobatube2IxvaRia {
                     @Override
                     public void onError(ANError anError) {
                         Timber.i("Error : %s", anError.getMessage());
+                        onTaskCompleted.onError();
                     }
                 });
     }
