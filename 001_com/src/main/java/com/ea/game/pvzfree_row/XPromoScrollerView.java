@@ -35,13 +35,13 @@ public class XPromoScrollerView extends HorizontalScrollView {
         
         this.setLayoutParams(params);
 
-        initilize();
+        initialize();
     }
 
     public XPromoScrollerView(Context context, AttributeSet attrs) {
         super(context, attrs);
 
-        initilize();
+        initialize();
     }
 
     private Timer m_refreshTimer;
@@ -51,7 +51,7 @@ public class XPromoScrollerView extends HorizontalScrollView {
      * constructor, width and height are usually 0, so the real sizes are applied later in
      * updateViewWithNewItems.
      */
-    private void initilize() {
+    private void initialize() {
         if (this.isInEditMode()) {
             // doesnt work well at desing time
             return;
@@ -108,8 +108,8 @@ public class XPromoScrollerView extends HorizontalScrollView {
             return;
         }
         
-        final Activity h = (Activity)this.getContext();
-        h.runOnUiThread(new Runnable() {
+        final Activity activity = (Activity)this.getContext();
+        activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 List<Item> items = XPromo.getComponent().getDiscoveryItems();
@@ -177,14 +177,14 @@ public class XPromoScrollerView extends HorizontalScrollView {
     }
  
     /**
-     * Driven by the timer. The scroll runs on the UI thread and needs the child made in initilize,
+     * Driven by the timer. The scroll runs on the UI thread and needs the child made in initialize,
      * because getChildAt(0) is dereferenced.
      */
     public void scrollToNextPage() {
         synchronized (this) {
             // ui thread needed
-            final Activity h = (Activity) this.getContext();
-            h.runOnUiThread(new Runnable() {
+            final Activity activity = (Activity) this.getContext();
+            activity.runOnUiThread(new Runnable() {
                  @Override
                 public void run() {
                      View child = XPromoScrollerView.this.getChildAt(0);
