@@ -139,7 +139,7 @@ public class PlaylistDownloader {
             downloadSegment(new URL(segmentUrl), outputFile);
 
             // Integer percent of the segments done. For example, 3 of 8 gives 300/8 = 37.
-            final int progress = (int) ((currentSegment * 100) / totalSegments);
+            final int progress = (currentSegment * 100) / totalSegments;
 
             // Update notification progress
             updateNotification(progress);
