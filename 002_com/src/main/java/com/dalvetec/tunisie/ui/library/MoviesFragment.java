@@ -57,7 +57,7 @@ public class MoviesFragment extends Fragment implements Injectable {
     private static String yearS  = "vide";
     private static String selectionS  = "vide";
     private static String genreS  = "vide";
-    private List<String> provinceList,provinceListYEAR;
+    private List<String> sortList,yearItems;
 
 
     @Override
@@ -191,20 +191,18 @@ public class MoviesFragment extends Fragment implements Injectable {
 
 
         binding.yearFilterBtn.setVisibility(View.VISIBLE);
-        provinceListYEAR = new ArrayList<>();
+        yearItems = new ArrayList<>();
         int currentYear = Calendar.getInstance().get(Calendar.YEAR);
-        List<String> yearList = new ArrayList<>();
         // Years run from the current year down to 1900 inclusive, newest first. A current year of
         // 2000 would give 101 entries.
         for (int i = currentYear; i >= 1900; i--) {
-            yearList.add(String.valueOf(i));
-            provinceListYEAR.add(String.valueOf(i));
+            yearItems.add(String.valueOf(i));
         }
 
 
         binding.noMoviesFound.setVisibility(View.GONE);
         binding.yearFilterBtn.setOnClickListener(v -> binding.planetsSpinnerYear.performClick());
-        binding.planetsSpinnerYear.setItem(provinceListYEAR);
+        binding.planetsSpinnerYear.setItem(yearItems);
         binding.planetsSpinnerYear.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
@@ -212,9 +210,9 @@ public class MoviesFragment extends Fragment implements Injectable {
                 binding.planetsSpinnerYear.setVisibility(View.GONE);
                 binding.yearFilterBtn.setVisibility(View.VISIBLE);
 
-                // The spinner position indexes provinceListYEAR directly. This works because the
+                // The spinner position indexes yearItems directly. This works because the
                 // spinner was filled from that same list in the same order.
-                String selectedYear = provinceListYEAR.get(position);
+                String selectedYear = yearItems.get(position);
                 binding.selectedGenreAnother.setText(selectedYear);
                 yearS = selectedYear;
             }
@@ -229,15 +227,15 @@ public class MoviesFragment extends Fragment implements Injectable {
 
 
 
-        provinceList = new ArrayList<>();
-        provinceList.add("\u062a\u0635\u0646\u064a\u0641\u0640\u0627\u062a");
-        provinceList.add("الأحدث");
-        provinceList.add("الأقدم");
-        provinceList.add("أعلى تقييم");
-        provinceList.add("أعلى مشاهدات");
+        sortList = new ArrayList<>();
+        sortList.add("\u062a\u0635\u0646\u064a\u0641\u0640\u0627\u062a");
+        sortList.add("الأحدث");
+        sortList.add("الأقدم");
+        sortList.add("أعلى تقييم");
+        sortList.add("أعلى مشاهدات");
         binding.filterBtnAllgenres.setOnClickListener(v -> binding.planetsSpinnerSort.performClick());
         binding.noMoviesFound.setVisibility(View.GONE);
-        binding.planetsSpinnerSort.setItem(provinceList);
+        binding.planetsSpinnerSort.setItem(sortList);
         // Position 0 maps selectionS to "vide", so a sort left at its first entry does not count
         // as a chosen filter.
         binding.planetsSpinnerSort.setSelection(0);
@@ -246,41 +244,36 @@ public class MoviesFragment extends Fragment implements Injectable {
             public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
 
 
-                // Each case index must match the order of the entries added to provinceList above.
+                // Each case index must match the order of the entries added to sortList above.
                 // Reordering that list without updating these cases would send the wrong sort key.
                 switch (position){
                     case 0:
 
-                        String videe = provinceList.get(0);
-                        binding.selectedGenreLeft.setText(videe);
+                        binding.selectedGenreLeft.setText(sortList.get(0));
                         selectionS = "vide";
 
                         break;
                     case 1:
 
-                        String genreName = provinceList.get(1);
-                        binding.selectedGenreLeft.setText(genreName);
+                        binding.selectedGenreLeft.setText(sortList.get(1));
                         selectionS = "created";
 
                         break;
                     case 2:
 
-                        String serieLatest = provinceList.get(2);
-                        binding.selectedGenreLeft.setText(serieLatest);
+                        binding.selectedGenreLeft.setText(sortList.get(2));
                         selectionS = "createddes";
 
                         break;
                     case 3:
 
-                        String rating = provinceList.get(3);
-                        binding.selectedGenreLeft.setText(rating);
+                        binding.selectedGenreLeft.setText(sortList.get(3));
                         selectionS = "toprated";
 
                         break;
                     case 4:
 
-                        String year = provinceList.get(4);
-                        binding.selectedGenreLeft.setText(year);
+                        binding.selectedGenreLeft.setText(sortList.get(4));
                         selectionS = "view";
 
                         break;

@@ -153,11 +153,9 @@ public class NetworksFragment extends Fragment implements Injectable {
         binding.yearFilterBtn.setVisibility(View.VISIBLE);
         yearItems = new ArrayList<>();
         int currentYear = Calendar.getInstance().get(Calendar.YEAR);
-        List<String> yearList = new ArrayList<>();
         // Years go from the current year down to 1900 inclusive, newest first. In 2024 that gives
         // 125 entries, and position 0 is 2024.
         for (int i = currentYear; i >= 1900; i--) {
-            yearList.add(String.valueOf(i));
             yearItems.add(String.valueOf(i));
         }
         binding.noMoviesFound.setVisibility(View.GONE);
@@ -206,32 +204,27 @@ public class NetworksFragment extends Fragment implements Injectable {
                 switch (position) {
                     case 0:
                         // Classes
-                        String videe = sortList.get(0);
-                        binding.selectedGenreLeft.setText(videe);
+                        binding.selectedGenreLeft.setText(sortList.get(0));
                         selectionS = "vide";
                         break;
                     case 1:
                         //Latest Movie
-                        String genreName = sortList.get(1);
-                        binding.selectedGenreLeft.setText(genreName);
+                        binding.selectedGenreLeft.setText(sortList.get(1));
                         selectionS = "created"; // SeriesSort Latest
                         break;
                     case 2:
                         //Oldest Movie
-                        String serieLatest = sortList.get(2);
-                        binding.selectedGenreLeft.setText(serieLatest);
+                        binding.selectedGenreLeft.setText(sortList.get(2));
                         selectionS = "createddes"; // SeriesSort Oldest
                         break;
                     case 3:
                         //toprated
-                        String rating = sortList.get(3);
-                        binding.selectedGenreLeft.setText(rating);
+                        binding.selectedGenreLeft.setText(sortList.get(3));
                         selectionS = "toprated"; // SeriesSort toprated
                         break;
                     case 4:
                         //most view
-                        String year = sortList.get(4);
-                        binding.selectedGenreLeft.setText(year);
+                        binding.selectedGenreLeft.setText(sortList.get(4));
                         selectionS = "view"; // SeriesSort most viewed
                         break;
                 }

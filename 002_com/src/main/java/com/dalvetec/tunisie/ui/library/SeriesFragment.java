@@ -52,8 +52,8 @@ public class SeriesFragment extends Fragment implements Injectable {
     private NetworksViewModel networksViewModel;
     LayoutGenresBinding binding;
 
-    private List<String> provinceList;
-    private List<String> provinceListYEAR;
+    private List<String> sortList;
+    private List<String> yearItems;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -170,27 +170,25 @@ public class SeriesFragment extends Fragment implements Injectable {
 
 
         binding.yearFilterBtn.setVisibility(View.VISIBLE);
-        provinceListYEAR = new ArrayList<>();
+        yearItems = new ArrayList<>();
         int currentYear = Calendar.getInstance().get(Calendar.YEAR);
-        List<String> yearList = new ArrayList<>();
 
         // Years run from the current year down to 1900 inclusive, newest at position 0. A current
         // year Y gives Y - 1899 entries, and the year is read back from this list by spinner
         // position.
         for (int year = currentYear; year >= 1900; year--) {
-            yearList.add(String.valueOf(year));
-            provinceListYEAR.add(String.valueOf(year));
+            yearItems.add(String.valueOf(year));
         }
         binding.noMoviesFound.setVisibility(View.GONE);
         binding.yearFilterBtn.setOnClickListener(v -> binding.planetsSpinnerYear.performClick());
 
-        binding.planetsSpinnerYear.setItem(provinceListYEAR);
+        binding.planetsSpinnerYear.setItem(yearItems);
         binding.planetsSpinnerYear.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
                 binding.planetsSpinnerYear.setVisibility(View.GONE);
                 binding.yearFilterBtn.setVisibility(View.VISIBLE);
-                String selectedYear = provinceListYEAR.get(position);
+                String selectedYear = yearItems.get(position);
                 binding.selectedGenreAnother.setText(selectedYear);
                 yearS = selectedYear;
 
@@ -203,49 +201,44 @@ public class SeriesFragment extends Fragment implements Injectable {
         });
 
 
-        provinceList = new ArrayList<>();
-        provinceList.add("\u062a\u0635\u0646\u064a\u0641\u0640\u0627\u062a");
-        provinceList.add("الأحدث");
-        provinceList.add("الأقدم");
-        provinceList.add("أعلى تقييم");
-        provinceList.add("أعلى مشاهدات");
+        sortList = new ArrayList<>();
+        sortList.add("\u062a\u0635\u0646\u064a\u0641\u0640\u0627\u062a");
+        sortList.add("الأحدث");
+        sortList.add("الأقدم");
+        sortList.add("أعلى تقييم");
+        sortList.add("أعلى مشاهدات");
         binding.filterBtnAllgenres.setOnClickListener(v -> binding.planetsSpinnerSort.performClick());
         binding.noMoviesFound.setVisibility(View.GONE);
 
-        binding.planetsSpinnerSort.setItem(provinceList);
+        binding.planetsSpinnerSort.setItem(sortList);
 
         binding.planetsSpinnerSort.setSelection(0);
 
         binding.planetsSpinnerSort.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
-                // The positions follow the order of provinceList, so a new entry or a reorder
+                // The positions follow the order of sortList, so a new entry or a reorder
                 // there must move its case here too. Position 0 is the unset sort and maps back to
                 // "vide".
                 switch (position) {
                     case 0:
-                        String videe = provinceList.get(0);
-                        binding.selectedGenreLeft.setText(videe);
+                        binding.selectedGenreLeft.setText(sortList.get(0));
                         selectionS = "vide";
                         break;
                     case 1:
-                        String genreName = provinceList.get(1);
-                        binding.selectedGenreLeft.setText(genreName);
+                        binding.selectedGenreLeft.setText(sortList.get(1));
                         selectionS = "created";
                         break;
                     case 2:
-                        String serieLatest = provinceList.get(2);
-                        binding.selectedGenreLeft.setText(serieLatest);
+                        binding.selectedGenreLeft.setText(sortList.get(2));
                         selectionS = "createddes";
                         break;
                     case 3:
-                        String rating = provinceList.get(3);
-                        binding.selectedGenreLeft.setText(rating);
+                        binding.selectedGenreLeft.setText(sortList.get(3));
                         selectionS = "toprated";
                         break;
                     case 4:
-                        String year = provinceList.get(4);
-                        binding.selectedGenreLeft.setText(year);
+                        binding.selectedGenreLeft.setText(sortList.get(4));
                         selectionS = "view";
                         break;
                 }
