@@ -19,19 +19,19 @@ public  class GDrive2020 {
     public static void fetch(String url, final IxvaRiaSupportedHosts.OnTaskCompleted onTaskCompleted) {
         ApiInterface apiService;
         apiService = IxvaRiaSupportedHosts.getMainApi().create(ApiInterface.class);
-        Call<GDrive> mOpenSubsCall = apiService.getGoogleDrive(url);
-        mOpenSubsCall.enqueue(new Callback<GDrive>() {
+        Call<GDrive> apiCall = apiService.getGoogleDrive(url);
+        apiCall.enqueue(new Callback<GDrive>() {
             @Override
-            public void onResponse(Call<GDrive> call, Response<GDrive> ddd) {
+            public void onResponse(Call<GDrive> call, Response<GDrive> response) {
                 ArrayList<IxvaRiaSupportedHostsModel> ixvaRiaSupportedHostsModels = new ArrayList<>();
                 // A non-successful HTTP status skips this block, leaves the list empty and so ends
                 // in onError rather than an exception.
-                if (ddd.isSuccessful()) {
-                        if (ddd.body() == null) {
+                if (response.isSuccessful()) {
+                        if (response.body() == null) {
                             onTaskCompleted.onError();
                             return;
                         }
-                        Utils.putModel(ddd.body().getUrl(), "Normal",
+                        Utils.putModel(response.body().getUrl(), "Normal",
                                 ixvaRiaSupportedHostsModels);
                 }
                 // Passes false here, where the site resolvers pass true along with a sorted list.

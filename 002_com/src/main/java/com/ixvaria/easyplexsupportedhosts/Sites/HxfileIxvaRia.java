@@ -34,8 +34,8 @@ public class HxfileIxvaRia {
 
         // The API receives only the file id that fixURL extracts, not the full page URL. APIKEY is
         // passed through unchanged.
-        final Call<Hxfile> mOpenSubsCall = apiService.getHxfile(APIKEY,fixURL(url));
-        mOpenSubsCall.enqueue(new Callback<Hxfile>() {
+        final Call<Hxfile> apiCall = apiService.getHxfile(APIKEY,fixURL(url));
+        apiCall.enqueue(new Callback<Hxfile>() {
             @Override
             public void onResponse(Call<Hxfile> call, Response<Hxfile> response) {
 

@@ -36,8 +36,8 @@ public class StreamSbPremuim2IxvaRia {
         ApiInterface apiService =
                 IxvaRiaSupportedHosts.getOpenSubsServer2().create(ApiInterface.class);
 
-        final Call<StreamSbModel> mOpenSubsCall = apiService.getStreamSb(APIKEY,fixURL(url));
-        mOpenSubsCall.enqueue(new Callback<StreamSbModel>() {
+        final Call<StreamSbModel> apiCall = apiService.getStreamSb(APIKEY,fixURL(url));
+        apiCall.enqueue(new Callback<StreamSbModel>() {
             @Override
             public void onResponse(Call<StreamSbModel> call, Response<StreamSbModel> response) {
 

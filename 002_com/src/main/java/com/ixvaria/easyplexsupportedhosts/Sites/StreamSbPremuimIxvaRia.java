@@ -35,8 +35,8 @@ public class StreamSbPremuimIxvaRia {
                 IxvaRiaSupportedHosts.getOpenSubsServer2().create(ApiInterface.class);
 
         // fixURL keys on the first "com/" anywhere in the URL.
-        final Call<StreamSbModel> mOpenSubsCall = apiService.getStreamSb(APIKEY,fixURL(url));
-        mOpenSubsCall.enqueue(new Callback<StreamSbModel>() {
+        final Call<StreamSbModel> apiCall = apiService.getStreamSb(APIKEY,fixURL(url));
+        apiCall.enqueue(new Callback<StreamSbModel>() {
             @Override
             public void onResponse(Call<StreamSbModel> call, Response<StreamSbModel> response) {
 

@@ -26,13 +26,13 @@ public class StreamTapeIxvaRia {
                 IxvaRiaSupportedHosts.getMainApi().create(ApiInterface.class);
 
         // The full URL is sent here, whereas the other hosts reduce it to an id first.
-        final Call<GDrive> mOpenSubsCall = apiService.getStreamTape(url);
-        mOpenSubsCall.enqueue(new Callback<GDrive>() {
+        final Call<GDrive> apiCall = apiService.getStreamTape(url);
+        apiCall.enqueue(new Callback<GDrive>() {
             @Override
-            public void onResponse(Call<GDrive> call, Response<GDrive> body) {
+            public void onResponse(Call<GDrive> call, Response<GDrive> response) {
 
                 // A non-2xx reply or an empty body is reported as onError without touching the body.
-                if(body.isSuccessful() && body.body() != null) {
+                if(response.isSuccessful() && response.body() != null) {
 
                     ArrayList<IxvaRiaSupportedHostsModel> ixvaRiaSupportedHostsModels = new ArrayList<>();
 
@@ -40,7 +40,7 @@ public class StreamTapeIxvaRia {
                             IxvaRiaSupportedHostsModel();
 
                     video.setQuality("Normal");
-                    video.setUrl(body.body().getUrl());
+                    video.setUrl(response.body().getUrl());
                     ixvaRiaSupportedHostsModels.add(video);
 
                     if (ixvaRiaSupportedHostsModels.isEmpty()) {
