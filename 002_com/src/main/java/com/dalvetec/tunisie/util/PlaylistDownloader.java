@@ -126,6 +126,8 @@ public class PlaylistDownloader {
         // body never runs and the division below is never reached.
         int totalSegments = (int) playlist.stream().filter(line -> !line.startsWith("#") && !line.isEmpty()).count();
         int currentSegment = 0;
+        // Each segment is appended, so a new download first empties what an earlier one left.
+        new FileOutputStream(outputFile).close();
 
         for (String line : playlist) {
             if (isCanceled) break;

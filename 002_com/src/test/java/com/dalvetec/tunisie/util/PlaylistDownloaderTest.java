@@ -112,7 +112,7 @@ public class PlaylistDownloaderTest {
     }
 
     @Test
-    public void theNotificationsCancelActionStopsTheDownload() throws Exception {
+    public void theNotificationsCancelActionStopsTheDownloadAndALaterOneStartsAfresh() throws Exception {
         download("list.m3u8");
         await(() -> requested.contains("b.ts") && notification() != null);
         assertEquals(33, notification().extras.getInt(Notification.EXTRA_PROGRESS));
@@ -127,6 +127,10 @@ public class PlaylistDownloaderTest {
         assertFalse(requested.contains("c.ts"));
         assertFalse(events.contains("completed"));
         assertNull(notification());
+
+        download("list.m3u8");
+        await(() -> events.contains("completed"));
+        assertEquals("a.tsb.tsc.ts", new String(Files.readAllBytes(output.toPath())));
     }
 
     @Test
